@@ -1,0 +1,153 @@
+package net.mcreator.tocm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tocm.init.TocmModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Free-standing block with a horizontal FACING and a WATERLOGGED flag. Its shape is a base
+ * (4,0,4)-(12,4,12), a pole (7,0,7)-(9,31,9), and a bar with end knobs at y 29..32.
+ */
+public class OracleStandCovenBannerBlock extends Block implements SimpleWaterloggedBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public OracleStandCovenBannerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(1f).m_60910_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The default state is NORTH and not waterlogged. m_5573_ replaces both values when the
+		// block is placed.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED,
+				false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		// The default branch shares the SOUTH shape, so every Direction value gets a shape. The
+		// base and pole are the same in every case.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case SOUTH :
+			default :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 4, 12), Block.m_49796_(7, 0, 7, 9, 31, 9), Block.m_49796_(2, 29, 6.5, 14, 32, 9.5),
+						Block.m_49796_(14, 29.5, 7, 16, 31.5, 9), Block.m_49796_(0, 29.5, 7, 2, 31.5, 9)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			// EAST turns the bar across z. (2,29,6.5)-(14,32,9.5) becomes (6.5,29,2)-(9.5,32,14).
+			case EAST :
+				return Shapes
+						.m_83124_(Block.m_49796_(4, 0, 4, 12, 4, 12), Block.m_49796_(7, 0, 7, 9, 31, 9), Block.m_49796_(6.5, 29, 2, 9.5, 32, 14),
+								Block.m_49796_(7, 29.5, 0, 9, 31.5, 2), Block.m_49796_(7, 29.5, 14, 9, 31.5, 16))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			// WEST lists the same boxes as EAST, with only the two knobs in the other order, so
+			// the union is identical to EAST.
+			case WEST :
+				return Shapes
+						.m_83124_(Block.m_49796_(4, 0, 4, 12, 4, 12), Block.m_49796_(7, 0, 7, 9, 31, 9), Block.m_49796_(6.5, 29, 2, 9.5, 32, 14),
+								Block.m_49796_(7, 29.5, 14, 9, 31.5, 16), Block.m_49796_(7, 29.5, 0, 9, 31.5, 2))
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			// NORTH likewise gives the same union as SOUTH, so opposite facings share one shape.
+			case NORTH :
+				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 4, 12), Block.m_49796_(7, 0, 7, 9, 31, 9), Block.m_49796_(2, 29, 6.5, 14, 32, 9.5),
+						Block.m_49796_(0, 29.5, 7, 2, 31.5, 9), Block.m_49796_(14, 29.5, 7, 16, 31.5, 9)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING is turned. WATERLOGGED carries over unchanged.
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// This is true only when the fluid at m_8083_ is exactly Fluids.f_76193_. Otherwise the
+		// block is placed dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// FACING comes from context.m_8125_().m_122424_() rather than the clicked face, so there
+		// is no UP/DOWN fallback here.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged state reports Fluids.f_76193_. Any other state gets the parent's fluid
+		// state.
+		return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Only waterlogged states call m_186469_ before deferring to the parent.
+		if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// If the parent yields no drops, one of this block is dropped, so the list returned is
+		// never empty.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// This is client-only, and the filter accepts only RenderType.m_110457_().
+		ItemBlockRenderTypes.setRenderLayer(TocmModBlocks.ORACLE_STAND_COVEN_BANNER.get(), renderType -> renderType == RenderType.m_110457_());
+	}
+}
