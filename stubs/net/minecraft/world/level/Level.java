@@ -1,17 +1,106 @@
 // Stand-in for the host's class (Minecraft 1.18.2 / Forge 40): only what the mod calls.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
-public class Level {
-	public final Random f_46441_ = new Random();
-	private final boolean clientSide;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
-	protected Level(boolean clientSide) {
+/** A level: block states by position (air where none was set), its entities, its dimension. */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public final Random f_46441_ = new Random();
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, Fluid> scheduledTicks = new HashMap<>();
+	public final List<Map.Entry<Entity, Byte>> entityEvents = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
 		this.clientSide = clientSide;
 	}
 
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities in this level, in the order they were added. */
+	public List<Entity> m_142646_() {
+		return List.copyOf(entities);
+	}
+
+	/** Tells the level's watchers of an entity's event (taming hearts, smoke). */
+	public void m_7605_(Entity entity, byte event) {
+		entityEvents.add(Map.entry(entity, event));
+	}
+
+	/** Particles are shown by the client only. */
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** Ticks each entity still in the level once, then drops the removed ones. */
+	protected void tickEntities() {
+		for (Entity entity : m_142646_())
+			if (entity.f_19853_ == this && !entity.m_146910_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_146910_);
+	}
+
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		scheduledTicks.put(pos, fluid);
 	}
 }

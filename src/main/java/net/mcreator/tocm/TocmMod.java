@@ -4,7 +4,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.tocm.init.TocmModBlocks;
+import net.mcreator.tocm.init.TocmModEntities;
+import net.mcreator.tocm.init.TocmModFluids;
+import net.mcreator.tocm.init.TocmModItems;
 import net.mcreator.tocm.init.TocmModParticleTypes;
+import net.mcreator.tocm.init.TocmModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,7 +28,12 @@ public class TocmMod {
 	private static int messageID = 0;
 
 	public TocmMod() {
+		TocmModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TocmModBlocks.REGISTRY.register(bus);
+		TocmModFluids.REGISTRY.register(bus);
+		TocmModItems.REGISTRY.register(bus);
+		TocmModEntities.REGISTRY.register(bus);
 		TocmModParticleTypes.REGISTRY.register(bus);
 	}
 

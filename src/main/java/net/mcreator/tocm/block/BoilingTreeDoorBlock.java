@@ -25,7 +25,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class BoilingTreeDoorBlock extends DoorBlock {
 	public BoilingTreeDoorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
-		this.setRegistryName("boiling_tree_door");
 	}
 
 	/**

@@ -21,7 +21,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class BoilingTreeSlabBlock extends SlabBlock {
 	public BoilingTreeSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
-		this.setRegistryName("boiling_tree_slab");
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

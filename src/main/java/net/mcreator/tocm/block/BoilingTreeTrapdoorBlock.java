@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class BoilingTreeTrapdoorBlock extends TrapDoorBlock {
 	public BoilingTreeTrapdoorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
-		this.setRegistryName("boiling_tree_trapdoor");
 	}
 
 	/**

@@ -1,0 +1,23 @@
+package net.mcreator.tocm.item;
+
+import net.mcreator.tocm.init.TocmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class SafetyHoverGlyphComboItem extends Item {
+	public SafetyHoverGlyphComboItem() {
+		super(new Item.Properties().m_41491_(TocmModTabs.TAB_GLYPHS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

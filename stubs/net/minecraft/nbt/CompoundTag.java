@@ -1,0 +1,21 @@
+// Stand-in for the host's class (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double d ? d : 0;
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the host's class (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/** What a player does to the world: breaking blocks and using items on them. */
+public class ServerPlayerGameMode {
+	private final ServerPlayer player;
+
+	ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** The player breaks the block: it is removed, destroyed, and drops its loot if harvested. */
+	public boolean m_9280_(BlockPos pos) {
+		ServerLevel level = player.m_183503_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_() || !level.m_7471_(pos, false))
+			return false;
+		state.m_60734_().m_6786_(level, pos, state);
+		if (state.m_60734_().canHarvestBlock(state, level, pos, player)) {
+			List<ItemStack> drops = state.m_60734_().m_7381_(state, new net.minecraft.world.level.storage.loot.LootContext.Builder(level));
+			for (ItemStack drop : drops)
+				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+		}
+		return true;
+	}
+
+	/** The player uses the item in a hand on a block face. */
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		if (stack.m_41619_())
+			return InteractionResult.PASS;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host's class (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
+	public void m_21828_(Player player) {
+		this.owner = player.m_142081_();
+	}
+
+	public UUID m_142504_() {
+		return owner;
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity instanceof Player player && player.m_142081_().equals(owner);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6604_();
+}

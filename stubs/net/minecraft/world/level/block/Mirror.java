@@ -1,0 +1,14 @@
+// Stand-in for the host's class (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** The turn that mirrors a facing: a half turn for the facings on the mirrored axis. */
+	public Rotation m_54846_(Direction direction) {
+		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
+		return direction.m_122434_() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host's class (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AnimalTameEvent extends Event {
+	private final Animal animal;
+	private final Player tamer;
+	private boolean canceled;
+
+	public AnimalTameEvent(Animal animal, Player tamer) {
+		this.animal = animal;
+		this.tamer = tamer;
+	}
+
+	public Animal getAnimal() {
+		return animal;
+	}
+
+	public Player getTamer() {
+		return tamer;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+}
