@@ -11,14 +11,21 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -37,6 +44,9 @@ public class TocmExample {
 	public final Object mod;
 	public final Minecraft client;
 	public final MinecraftServer server;
+	/** The client's registered model layers, each definition made once, and its renderer factories by entity type. */
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
 	private TocmExample() throws Exception {
 		URL toml = TocmExample.class.getResource("/META-INF/mods.toml");
@@ -58,8 +68,12 @@ public class TocmExample {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ParticleFactoryRegisterEvent()))
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), layerEvent, rendererEvent, new ParticleFactoryRegisterEvent()))
 			modBus.post(event);
+		layerEvent.getLayers().forEach((layer, definition) -> layers.put(layer, definition.get()));
+		renderers = rendererEvent.getRenderers();
 	}
 
 	/** Loads the mod once per process, as the host does, and gives the loaded state. */
@@ -87,5 +101,10 @@ public class TocmExample {
 			for (var key : registry.getKeys())
 				if (key.m_135827_().equals(example.modId))
 					System.out.println(registry.getRegistryName().m_135815_() + " " + key + " -> " + registry.getValue(key).getClass().getSimpleName());
+		for (ModelLayerLocation layer : example.layers.keySet())
+			System.out.println("model layer " + layer);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(example.layers);
+		for (var entry : example.renderers.entrySet())
+			System.out.println("renderer " + ForgeRegistries.ENTITIES.getKey(entry.getKey()) + " -> " + entry.getValue().m_174009_(context).getClass().getSimpleName());
 	}
 }
