@@ -1,6 +1,7 @@
 // The start: does the host's part of loading the mod (Forge reads META-INF/mods.toml, constructs the
-// @Mod class, registers the subscriber classes and fires the registry and setup events), client and
-// server in one process, then prints what got registered. Tests start from the same load().
+// @Mod class, registers the subscriber classes, fires the registry and setup events and loads each
+// biome), client and server in one process, then prints what got registered. Tests start from the
+// same load().
 package tocm.example;
 
 import java.io.IOException;
@@ -22,13 +23,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -74,6 +79,8 @@ public class TocmExample {
 			modBus.post(event);
 		layerEvent.getLayers().forEach((layer, definition) -> layers.put(layer, definition.get()));
 		renderers = rendererEvent.getRenderers();
+		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(name).generation)));
 	}
 
 	/** Loads the mod once per process, as the host does, and gives the loaded state. */

@@ -15,6 +15,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false);
 	public static final EntityType<Entity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F, false);
 	public static final EntityType<Arrow> f_20548_ = new EntityType<>(Arrow::new, MobCategory.MISC, 0.5F, 0.5F, false);
+	public static final EntityType<Entity> f_20501_ = new EntityType<>(null, MobCategory.CREATURE, 0.6F, 0.85F, false);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;

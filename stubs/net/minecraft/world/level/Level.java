@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
@@ -97,6 +98,15 @@ public abstract class Level implements LevelAccessor {
 			if (entity.f_19853_ == this && !entity.m_146910_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_146910_);
+	}
+
+	/** One above the column's highest block that the heightmap counts; the level's bottom, -64, where none does. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = -64;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && type.counts(block.getValue()))
+				height = Math.max(height, block.getKey().m_123342_() + 1);
+		return height;
 	}
 
 	@Override

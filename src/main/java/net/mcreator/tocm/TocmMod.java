@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.tocm.init.TocmModBiomes;
 import net.mcreator.tocm.init.TocmModBlocks;
 import net.mcreator.tocm.init.TocmModEntities;
+import net.mcreator.tocm.init.TocmModFeatures;
 import net.mcreator.tocm.init.TocmModFluids;
 import net.mcreator.tocm.init.TocmModItems;
 import net.mcreator.tocm.init.TocmModParticleTypes;
@@ -35,6 +37,8 @@ public class TocmMod {
 		TocmModItems.REGISTRY.register(bus);
 		TocmModEntities.REGISTRY.register(bus);
 		TocmModParticleTypes.REGISTRY.register(bus);
+		TocmModFeatures.REGISTRY.register(bus);
+		TocmModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -8,6 +8,10 @@ public class Material {
 	public static final Material f_76300_ = new Material(MaterialColor.f_76398_);
 	public static final Material f_76305_ = new Material(MaterialColor.f_76398_);
 	public static final Material f_76320_ = new Material(MaterialColor.f_76411_);
+	public static final Material f_76278_ = new Material(MaterialColor.f_76398_);
+	public static final Material f_76314_ = new Material(MaterialColor.f_76398_);
+	public static final Material f_76315_ = new Material(MaterialColor.f_76398_);
+	public static final Material f_76317_ = new Material(MaterialColor.f_76398_);
 	public final MaterialColor f_76321_;
 
 	public Material(MaterialColor color) {
