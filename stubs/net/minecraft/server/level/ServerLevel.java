@@ -3,11 +3,15 @@ package net.minecraft.server.level;
 
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -16,6 +20,21 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+	}
+
+	/**
+	 * A server player added here joins this process's connection: the client gets its own player
+	 * for it, and the channel's messages come from it.
+	 */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entity instanceof ServerPlayer player && SimpleChannel.connectedPlayer != player) {
+			SimpleChannel.connectedPlayer = player;
+			Minecraft client = Minecraft.m_91087_();
+			if (client != null)
+				client.f_91074_ = new LocalPlayer(client.f_91073_);
+		}
+		return super.m_7967_(entity);
 	}
 
 	void removePlayer(ServerPlayer player) {

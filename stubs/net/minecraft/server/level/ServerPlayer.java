@@ -16,6 +16,14 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** One tick; then the open menu's slots go to the client. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null)
+			f_36096_.m_38946_();
+	}
+
 	public ServerLevel m_183503_() {
 		return (ServerLevel) f_19853_;
 	}

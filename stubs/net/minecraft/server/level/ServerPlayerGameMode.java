@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -36,8 +37,17 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	/** The player uses the item in a hand on a block face. */
+	/** The player uses the item in a hand in the air. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		return result.m_19089_();
+	}
+
+	/** The player uses a hand on a block face: the block acts first, else the item in that hand. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		InteractionResult used = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		if (used.m_19077_())
+			return used;
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
 		return stack.m_41661_(new UseOnContext(player, hand, hit));

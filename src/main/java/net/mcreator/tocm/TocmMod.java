@@ -4,10 +4,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.tocm.init.TocmModBlockEntities;
 import net.mcreator.tocm.init.TocmModBlocks;
 import net.mcreator.tocm.init.TocmModEntities;
 import net.mcreator.tocm.init.TocmModFluids;
 import net.mcreator.tocm.init.TocmModItems;
+import net.mcreator.tocm.init.TocmModMenus;
 import net.mcreator.tocm.init.TocmModParticleTypes;
 import net.mcreator.tocm.init.TocmModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,6 +37,8 @@ public class TocmMod {
 		TocmModItems.REGISTRY.register(bus);
 		TocmModEntities.REGISTRY.register(bus);
 		TocmModParticleTypes.REGISTRY.register(bus);
+		TocmModBlockEntities.REGISTRY.register(bus);
+		TocmModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -2,10 +2,11 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots; the selected one is what the main hand holds. */
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
@@ -28,6 +29,16 @@ public class Inventory {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
+	}
+
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = f_35974_.get(slot);
+		if (amount <= 0 || stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		return taken;
 	}
 
 	/** Adds as much of the stack as fits, merging into like stacks first; the stack keeps the rest. */

@@ -1,0 +1,31 @@
+package net.mcreator.tocm.block.entity;
+
+import net.mcreator.tocm.init.TocmModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Holds the station menu's own slots, so what is put in stays with the station.
+ */
+public class WoodcarvingStationBlockEntity extends BlockEntity {
+	private final ItemStackHandler stacks = new ItemStackHandler(4);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> stacks);
+
+	public WoodcarvingStationBlockEntity(BlockPos position, BlockState state) {
+		super(TocmModBlockEntities.WOODCARVING_STATION.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.tocm.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.tocm.init.TocmModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The glyph notebook's menu: the light, ice, plant and fire scrolls in slots 0 to 3 and the
+ * drawing material in slot 4. The notebook keeps nothing; its slots are handed back on closing.
+ */
+public class GlyphNotebookGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final IItemHandler internal = new ItemStackHandler(5);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public GlyphNotebookGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TocmModMenus.GLYPH_NOTEBOOK_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 64, 26)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 100, 26)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 64, 53)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 100, 53)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 82, 78)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 10 + sj * 18, 102 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 10 + si * 18, 160));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer)
+			for (int j = 0; j < internal.getSlots(); ++j)
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,153 @@
+package net.mcreator.tocm;
+
+import static net.mcreator.tocm.Play.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.tocm.client.gui.AnalsisStationGUIScreen;
+import net.mcreator.tocm.client.gui.ComboDrawGUIScreen;
+import net.mcreator.tocm.client.gui.WoodcarvingStationGUIScreen;
+import net.mcreator.tocm.entity.MortonEntity;
+import net.mcreator.tocm.init.TocmModBlocks;
+import net.mcreator.tocm.init.TocmModEntities;
+import net.mcreator.tocm.init.TocmModItems;
+import net.mcreator.tocm.procedures.ComboDrawGUIThisGUIIsClosedProcedure;
+import net.mcreator.tocm.procedures.ComboDrawGUIWhileThisGUIIsOpenTickProcedure;
+import net.mcreator.tocm.procedures.DrawingStationWhenItemIsTakenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+class StationsTest {
+	static final BlockPos POS = new BlockPos(40, 64, 40);
+
+	static Item log() {
+		return TocmModBlocks.PALISTRUM_LOG.get().m_5456_();
+	}
+
+	/** What the station's block entity holds in a slot. */
+	static ItemStack inStation(int slot) throws Exception {
+		ItemStack[] found = {null};
+		level().m_7702_(POS).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(stacks -> found[0] = stacks.getStackInSlot(slot));
+		return found[0];
+	}
+
+	static Map<Integer, Item> pattern(Object... slotsAndItems) {
+		Map<Integer, Item> inputs = new LinkedHashMap<>();
+		for (int i = 0; i < slotsAndItems.length; i += 2)
+			inputs.put((Integer) slotsAndItems[i], (Item) slotsAndItems[i + 1]);
+		return inputs;
+	}
+
+	/** Opens the station, puts the inputs in (two of the first, one of each other) and lets a tick pass. */
+	static AbstractContainerMenu fill(ServerPlayer player, Block station, Map<Integer, Item> inputs) throws Exception {
+		useBlock(player, station, POS);
+		AbstractContainerMenu menu = player.f_36096_;
+		int count = 2;
+		for (Map.Entry<Integer, Item> input : inputs.entrySet()) {
+			slot(menu, input.getKey()).m_5852_(new ItemStack(input.getValue(), count));
+			count = 1;
+		}
+		tick();
+		return menu;
+	}
+
+	/** Fills the station, takes the result, closes, and checks what each step leaves. */
+	static void craft(Block station, Class<?> screen, int result, Map<Integer, Item> inputs, Item made) throws Exception {
+		ServerPlayer player = join();
+		AbstractContainerMenu menu = fill(player, station, inputs);
+		assertInstanceOf(screen, client().f_91080_);
+		AbstractContainerMenu shown = client().f_91074_.f_36096_;
+		assertNotSame(menu, shown);
+		assertEquals(made, slot(menu, result).m_7993_().m_41720_());
+		assertEquals(made, slot(shown, result).m_7993_().m_41720_(), "the screen shows the result");
+		assertEquals(made, inStation(result).m_41720_(), "the station holds the menu's slots");
+
+		menu.m_150399_(result, 0, ClickType.PICKUP, player);
+		assertEquals(made, menu.m_142621_().m_41720_());
+		int first = inputs.keySet().iterator().next();
+		for (int index : inputs.keySet())
+			assertEquals(index == first ? 1 : 0, slot(menu, index).m_7993_().m_41613_(), "slot " + index);
+
+		escape();
+		assertEquals(1, player.m_150109_().m_18947_(made));
+		assertEquals(1, player.m_150109_().m_18947_(inputs.get(first)), "the one input left");
+		for (int i = 0; i <= result; i++)
+			assertTrue(inStation(i).m_41619_(), "station slot " + i + " emptied");
+	}
+
+	@Test
+	void eachGlyphPatternDrawsItsComboWhichTakingUsesUpAndClosingHandsBackTheRest() throws Exception {
+		Item light = TocmModItems.LIGHT_GLYPH.get(), ice = TocmModItems.ICE_GLYPH.get(), fire = TocmModItems.FIRE_GLYPH.get(), plant = TocmModItems.PLANT_GLYPH.get();
+		Block station = TocmModBlocks.DRAWING_STATION.get();
+		craft(station, ComboDrawGUIScreen.class, 9, pattern(0, light, 2, ice, 4, ice, 6, light), TocmModItems.INVISIBILITY_GLYPH_COMBO.get());
+		craft(station, ComboDrawGUIScreen.class, 9, pattern(0, light, 4, fire, 8, ice), TocmModItems.SAFETY_HOVER_GLYPH_COMBO.get());
+		craft(station, ComboDrawGUIScreen.class, 9, pattern(2, plant, 8, plant, 6, plant), TocmModItems.BRANCH_GLYPH_COMBO.get());
+	}
+
+	@Test
+	void eachBluePrintCarvesItsPalismenWhichTakingUsesUpAndClosingHandsBackTheRest() throws Exception {
+		Block station = TocmModBlocks.WOODCARVING_STATION.get();
+		Item[][] prints = {{TocmModItems.BEE_PALISMEN_BLUE_PRINT.get(), TocmModItems.PALISTRUM_BEE_PALISMEN.get()},
+				{TocmModItems.CARDINAL_PALISMEN_BLUE_PRINT.get(), TocmModItems.PALISTRUM_CARDINAL_PALISMEN.get()},
+				{TocmModItems.OWL_PALISMEN_BLUE_PRINT.get(), TocmModItems.PALISTRUM_OWL_PALISMEN.get()},
+				{TocmModItems.SUGAR_GLIDER_BLUE_PRINT.get(), TocmModItems.PALISTRUM_SUGARGLIDER_PALISMEN.get()}};
+		for (Item[] print : prints)
+			craft(station, WoodcarvingStationGUIScreen.class, 3, pattern(0, log(), 1, Items.f_42398_, 2, print[0]), print[1]);
+	}
+
+	@Test
+	void aPlantAndAnEmptyScrollGiveAPlantScroll() throws Exception {
+		AbstractContainerMenu menu = fill(join(), TocmModBlocks.ANALISIS_STATION.get(), pattern(0, TocmModItems.DANDEYEION.get(), 1, TocmModItems.EMPTY_SCROLL.get()));
+		assertInstanceOf(AnalsisStationGUIScreen.class, client().f_91080_);
+		assertEquals(TocmModItems.PLANT_SCROLL.get(), slot(menu, 2).m_7993_().m_41720_());
+		escape();
+	}
+
+	@Test
+	void aRecipeFailsOnOneWrongInputAndTheResultSlotRefusesItems() throws Exception {
+		Item light = TocmModItems.LIGHT_GLYPH.get(), fire = TocmModItems.FIRE_GLYPH.get();
+		Object[][] cases = {{TocmModBlocks.DRAWING_STATION.get(), 9, pattern(0, light, 2, fire, 4, TocmModItems.ICE_GLYPH.get(), 6, light)},
+				{TocmModBlocks.WOODCARVING_STATION.get(), 3, pattern(0, log(), 1, Items.f_42516_, 2, TocmModItems.OWL_PALISMEN_BLUE_PRINT.get())},
+				{TocmModBlocks.ANALISIS_STATION.get(), 2, pattern(0, Items.f_42398_, 1, TocmModItems.EMPTY_SCROLL.get())}};
+		for (Object[] c : cases) {
+			ServerPlayer player = join();
+			AbstractContainerMenu menu = fill(player, (Block) c[0], (Map<Integer, Item>) c[2]);
+			int result = (Integer) c[1];
+			assertTrue(slot(menu, result).m_7993_().m_41619_(), c[0] + " made nothing");
+			menu.m_142503_(new ItemStack(light));
+			menu.m_150399_(result, 0, ClickType.PICKUP, player);
+			assertTrue(slot(menu, result).m_7993_().m_41619_(), c[0] + " result slot refuses");
+			assertEquals(light, menu.m_142621_().m_41720_());
+			escape();
+		}
+	}
+
+	@Test
+	void aNonPlayerEntityChangesNothingAtTheStation() throws Exception {
+		ServerPlayer player = join();
+		AbstractContainerMenu menu = fill(player, TocmModBlocks.DRAWING_STATION.get(),
+				pattern(0, TocmModItems.LIGHT_GLYPH.get(), 4, TocmModItems.FIRE_GLYPH.get(), 8, TocmModItems.ICE_GLYPH.get()));
+		MortonEntity morton = TocmModEntities.MORTON.get().m_20615_(level());
+		ComboDrawGUIWhileThisGUIIsOpenTickProcedure.execute(morton);
+		DrawingStationWhenItemIsTakenProcedure.execute(morton);
+		ComboDrawGUIThisGUIIsClosedProcedure.execute(level(), POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), morton);
+		assertEquals(2, slot(menu, 0).m_7993_().m_41613_());
+		assertEquals(1, slot(menu, 8).m_7993_().m_41613_());
+		assertEquals(TocmModItems.SAFETY_HOVER_GLYPH_COMBO.get(), slot(menu, 9).m_7993_().m_41720_());
+		escape();
+	}
+}
