@@ -5,11 +5,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.tocm.init.TocmModBiomes;
+import net.mcreator.tocm.init.TocmModBlockEntities;
 import net.mcreator.tocm.init.TocmModBlocks;
 import net.mcreator.tocm.init.TocmModEntities;
 import net.mcreator.tocm.init.TocmModFeatures;
 import net.mcreator.tocm.init.TocmModFluids;
 import net.mcreator.tocm.init.TocmModItems;
+import net.mcreator.tocm.init.TocmModMenus;
 import net.mcreator.tocm.init.TocmModParticleTypes;
 import net.mcreator.tocm.init.TocmModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,6 +41,8 @@ public class TocmMod {
 		TocmModParticleTypes.REGISTRY.register(bus);
 		TocmModFeatures.REGISTRY.register(bus);
 		TocmModBiomes.REGISTRY.register(bus);
+		TocmModBlockEntities.REGISTRY.register(bus);
+		TocmModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
