@@ -36,14 +36,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return 5;
 	}
 
-	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);

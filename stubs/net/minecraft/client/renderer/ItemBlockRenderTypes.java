@@ -14,9 +14,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Block block, Predicate<RenderType> layers) {
 		LAYERS.put(block, layers);
 	}
-
-	public static boolean canRenderInLayer(Block block, RenderType type) {
-		Predicate<RenderType> layers = LAYERS.get(block);
-		return layers == null ? type.name().equals("solid") : layers.test(type);
-	}
 }

@@ -42,10 +42,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		entities.remove(player);
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

@@ -27,8 +27,4 @@ public class DamageSource {
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return new EntityDamageSource("arrow", arrow);
 	}
-
-	public static DamageSource m_19344_(Entity player) {
-		return new EntityDamageSource("player", player);
-	}
 }

@@ -22,10 +22,6 @@ public abstract class TamableAnimal extends Animal {
 		this.owner = player.m_142081_();
 	}
 
-	public UUID m_142504_() {
-		return owner;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity instanceof Player player && player.m_142081_().equals(owner);
 	}

@@ -10,9 +10,5 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	public abstract int m_6718_(LevelReader level);
 }

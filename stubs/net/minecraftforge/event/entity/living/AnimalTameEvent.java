@@ -15,14 +15,6 @@ public class AnimalTameEvent extends Event {
 		this.tamer = tamer;
 	}
 
-	public Animal getAnimal() {
-		return animal;
-	}
-
-	public Player getTamer() {
-		return tamer;
-	}
-
 	public void setCanceled(boolean canceled) {
 		this.canceled = canceled;
 	}

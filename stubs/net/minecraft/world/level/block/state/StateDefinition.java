@@ -36,10 +36,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return stateOf(values);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	S stateOf(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> factory.create(owner, values, this));
 	}
