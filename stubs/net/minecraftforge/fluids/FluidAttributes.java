@@ -4,27 +4,10 @@ package net.minecraftforge.fluids;
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
-	public final ResourceLocation stillTexture, flowingTexture;
-
-	private FluidAttributes(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		this.stillTexture = stillTexture;
-		this.flowingTexture = flowingTexture;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation still, flowing;
-
-		Builder(ResourceLocation still, ResourceLocation flowing) {
-			this.still = still;
-			this.flowing = flowing;
-		}
-
-		public FluidAttributes build() {
-			return new FluidAttributes(still, flowing);
-		}
 	}
 }

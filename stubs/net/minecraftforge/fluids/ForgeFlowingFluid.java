@@ -11,14 +11,10 @@ import net.minecraft.world.level.material.Fluid;
 /** A fluid whose source and flowing forms, block and attributes are given by its properties. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> source, flowing;
-	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.source = properties.source;
 		this.flowing = properties.flowing;
-		this.block = properties.block;
-		this.attributes = properties.attributes.build();
 	}
 
 	@Override
@@ -50,13 +46,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> source, flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.source = source;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {

@@ -6,13 +6,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AnimalTameEvent extends Event {
-	private final Animal animal;
-	private final Player tamer;
 	private boolean canceled;
 
 	public AnimalTameEvent(Animal animal, Player tamer) {
-		this.animal = animal;
-		this.tamer = tamer;
 	}
 
 	public void setCanceled(boolean canceled) {
