@@ -10,21 +10,15 @@ import net.minecraft.world.level.material.Fluid;
 
 /** A fluid whose source and flowing forms are given by its properties. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> source, flowing;
+	private final Supplier<? extends Fluid> source;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.source = properties.source;
-		this.flowing = properties.flowing;
 	}
 
 	@Override
 	public Fluid m_5615_() {
 		return source.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return flowing.get();
 	}
 
 	@Override
@@ -45,12 +39,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> source, flowing;
+		private final Supplier<? extends Fluid> source;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {

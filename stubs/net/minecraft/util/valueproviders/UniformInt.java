@@ -1,15 +1,9 @@
 // Stand-in for the host's class (Minecraft 1.18.2 / Forge 40): only what the mod calls.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 /** A whole number drawn evenly from min to max, both included. */
 public record UniformInt(int min, int max) {
 	public static UniformInt m_146622_(int min, int max) {
 		return new UniformInt(min, max);
-	}
-
-	public int sample(Random random) {
-		return min + random.nextInt(max - min + 1);
 	}
 }

@@ -8,8 +8,6 @@ public abstract class FlowingFluid extends Fluid {
 
 	public abstract Fluid m_5615_();
 
-	public abstract Fluid m_5613_();
-
 	public FluidState m_76068_(boolean falling) {
 		return m_5615_() == this ? source : ((FlowingFluid) m_5615_()).m_76068_(falling);
 	}

@@ -17,11 +17,6 @@ public class Fluids {
 		}
 
 		@Override
-		public Fluid m_5613_() {
-			return this;
-		}
-
-		@Override
 		public int m_6718_(LevelReader level) {
 			return 5;
 		}

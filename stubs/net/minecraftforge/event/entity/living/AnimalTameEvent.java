@@ -11,10 +11,6 @@ public class AnimalTameEvent extends Event {
 	public AnimalTameEvent(Animal animal, Player tamer) {
 	}
 
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
 	public boolean isCanceled() {
 		return canceled;
 	}
