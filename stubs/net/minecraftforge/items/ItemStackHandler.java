@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 /** A fixed number of slots holding stacks. */
@@ -10,6 +11,19 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public ItemStackHandler(int size) {
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	/** Each slot's stack, under the slot's number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			tag.m_128365_("Slot" + i, stacks.get(i).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, ItemStack.m_41712_(tag.m_128469_("Slot" + i)));
 	}
 
 	@Override

@@ -1,16 +1,14 @@
 // Stand-in for the host's class (Minecraft 1.18.2 / Forge 40): only what the mod calls.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -30,9 +28,8 @@ public class ServerPlayerGameMode {
 			return false;
 		state.m_60734_().m_6786_(level, pos, state);
 		if (state.m_60734_().canHarvestBlock(state, level, pos, player)) {
-			List<ItemStack> drops = state.m_60734_().m_7381_(state, new net.minecraft.world.level.storage.loot.LootContext.Builder(level));
-			for (ItemStack drop : drops)
-				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+			for (ItemStack drop : state.m_60734_().m_7381_(state, new net.minecraft.world.level.storage.loot.LootContext.Builder(level)))
+				Block.m_49840_(level, pos, drop);
 		}
 		return true;
 	}

@@ -59,6 +59,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		// on the server the block that goes is told what takes its place
+		if (!clientSide && old != state)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else

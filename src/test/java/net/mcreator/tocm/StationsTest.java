@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
+import net.mcreator.tocm.block.entity.AnalisisStationBlockEntity;
 import net.mcreator.tocm.client.gui.AnalsisStationGUIScreen;
 import net.mcreator.tocm.client.gui.ComboDrawGUIScreen;
 import net.mcreator.tocm.client.gui.WoodcarvingStationGUIScreen;
@@ -23,12 +26,16 @@ import net.mcreator.tocm.procedures.ComboDrawGUIWhileThisGUIIsOpenTickProcedure;
 import net.mcreator.tocm.procedures.DrawingStationWhenItemIsTakenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 class StationsTest {
@@ -38,10 +45,10 @@ class StationsTest {
 		return TocmModBlocks.PALISTRUM_LOG.get().m_5456_();
 	}
 
-	/** What the station's block entity holds in a slot. */
-	static ItemStack inStation(int slot) throws Exception {
+	/** What a station's block entity holds in a slot. */
+	static ItemStack inStation(BlockEntity station, int slot) {
 		ItemStack[] found = {null};
-		level().m_7702_(POS).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(stacks -> found[0] = stacks.getStackInSlot(slot));
+		station.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(stacks -> found[0] = stacks.getStackInSlot(slot));
 		return found[0];
 	}
 
@@ -74,7 +81,7 @@ class StationsTest {
 		assertNotSame(menu, shown);
 		assertEquals(made, slot(menu, result).m_7993_().m_41720_());
 		assertEquals(made, slot(shown, result).m_7993_().m_41720_(), "the screen shows the result");
-		assertEquals(made, inStation(result).m_41720_(), "the station holds the menu's slots");
+		assertEquals(made, inStation(level().m_7702_(POS), result).m_41720_(), "the station holds the menu's slots");
 
 		menu.m_150399_(result, 0, ClickType.PICKUP, player);
 		assertEquals(made, menu.m_142621_().m_41720_());
@@ -86,7 +93,7 @@ class StationsTest {
 		assertEquals(1, player.m_150109_().m_18947_(made));
 		assertEquals(1, player.m_150109_().m_18947_(inputs.get(first)), "the one input left");
 		for (int i = 0; i <= result; i++)
-			assertTrue(inStation(i).m_41619_(), "station slot " + i + " emptied");
+			assertTrue(inStation(level().m_7702_(POS), i).m_41619_(), "station slot " + i + " emptied");
 	}
 
 	@Test
@@ -149,5 +156,80 @@ class StationsTest {
 		assertEquals(1, slot(menu, 8).m_7993_().m_41613_());
 		assertEquals(TocmModItems.SAFETY_HOVER_GLYPH_COMBO.get(), slot(menu, 9).m_7993_().m_41720_());
 		escape();
+	}
+
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void aShiftClickTakesTheResultAsAHandTakeAndMovesStacksBetweenTheMenuAndTheInventory() throws Exception {
+		Object[][] cases = {{TocmModBlocks.DRAWING_STATION.get(), 9, pattern(0, TocmModItems.LIGHT_GLYPH.get(), 4, TocmModItems.FIRE_GLYPH.get(), 8, TocmModItems.ICE_GLYPH.get())},
+				{TocmModBlocks.WOODCARVING_STATION.get(), 3, pattern(0, log(), 1, Items.f_42398_, 2, TocmModItems.OWL_PALISMEN_BLUE_PRINT.get())}};
+		for (Object[] c : cases) {
+			ServerPlayer player = join();
+			Map<Integer, Item> inputs = (Map<Integer, Item>) c[2];
+			AbstractContainerMenu menu = fill(player, (Block) c[0], inputs);
+			int result = (Integer) c[1];
+			Item made = slot(menu, result).m_7993_().m_41720_();
+			menu.m_150399_(result, 0, ClickType.QUICK_MOVE, player);
+			assertEquals(1, player.m_150109_().m_18947_(made), c[0] + " result in the inventory");
+			int first = inputs.keySet().iterator().next();
+			for (int index : inputs.keySet())
+				assertEquals(index == first ? 1 : 0, slot(menu, index).m_7993_().m_41613_(), c[0] + " slot " + index);
+			escape();
+		}
+
+		Block[] stations = {TocmModBlocks.DRAWING_STATION.get(), TocmModBlocks.WOODCARVING_STATION.get(), TocmModBlocks.ANALISIS_STATION.get(), null};
+		for (Block station : stations) {
+			ServerPlayer player = join();
+			if (station != null)
+				useBlock(player, station, POS);
+			else {
+				player.m_150109_().m_6836_(0, new ItemStack(TocmModItems.GLYPH_NOTEBOOK.get()));
+				player.f_8941_.m_6261_(player, level(), player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
+			}
+			AbstractContainerMenu menu = player.f_36096_;
+			player.m_150109_().m_6836_(1, new ItemStack(Items.f_42516_, 3));
+			// the inventory's slot 1 follows the menu's own slots and the 27 of the inventory's main part
+			menu.m_150399_(menu.f_38839_.size() - 36 + 28, 0, ClickType.QUICK_MOVE, player);
+			assertEquals(3, slot(menu, 0).m_7993_().m_41613_(), menu + " input");
+			assertEquals(0, player.m_150109_().m_18947_(Items.f_42516_));
+			menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+			assertTrue(slot(menu, 0).m_7993_().m_41619_(), menu + " input emptied");
+			assertEquals(3, player.m_150109_().m_18947_(Items.f_42516_));
+			escape();
+		}
+	}
+
+	/** Opens an analysis station, puts a plant and an empty scroll in, lets it make the scroll and closes it. */
+	static BlockEntity analysed(ServerPlayer player) throws Exception {
+		fill(player, TocmModBlocks.ANALISIS_STATION.get(), pattern(0, TocmModItems.DANDEYEION.get(), 1, TocmModItems.EMPTY_SCROLL.get()));
+		escape();
+		return level().m_7702_(POS);
+	}
+
+	@Test
+	void anAnalysisStationSavedAndLoadedHoldsTheSameStacks() throws Exception {
+		BlockEntity saved = analysed(join());
+		BlockEntity loaded = new AnalisisStationBlockEntity(POS, saved.m_58900_());
+		loaded.m_142466_(saved.m_187482_());
+		Item[] held = {TocmModItems.DANDEYEION.get(), TocmModItems.EMPTY_SCROLL.get(), TocmModItems.PLANT_SCROLL.get()};
+		for (int i = 0; i < held.length; i++) {
+			assertEquals(held[i], inStation(loaded, i).m_41720_());
+			assertEquals(i == 0 ? 2 : 1, inStation(loaded, i).m_41613_());
+		}
+	}
+
+	@Test
+	void aBrokenStationDropsItselfAndWhatItHoldsWhereItStood() throws Exception {
+		ServerPlayer player = join();
+		analysed(player);
+		int before = level().m_142646_().size();
+		player.f_8941_.m_9280_(POS);
+		Map<Item, Integer> dropped = new HashMap<>();
+		for (Entity entity : level().m_142646_().subList(before, level().m_142646_().size())) {
+			ItemEntity drop = assertInstanceOf(ItemEntity.class, entity);
+			assertEquals(POS, drop.m_142538_());
+			dropped.merge(drop.m_32055_().m_41720_(), drop.m_32055_().m_41613_(), Integer::sum);
+		}
+		assertEquals(Map.of(TocmModItems.ANALISIS_STATION.get(), 1, TocmModItems.DANDEYEION.get(), 2, TocmModItems.EMPTY_SCROLL.get(), 1, TocmModItems.PLANT_SCROLL.get(), 1), dropped);
 	}
 }

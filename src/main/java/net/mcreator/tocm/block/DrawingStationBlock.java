@@ -1,5 +1,8 @@
 package net.mcreator.tocm.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.tocm.block.entity.DrawingStationBlockEntity;
@@ -15,6 +18,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -23,7 +27,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 public class DrawingStationBlock extends Block implements EntityBlock {
@@ -49,6 +55,26 @@ public class DrawingStationBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// What the station holds drops where it stood when another block takes its place.
+		BlockEntity station = world.m_7702_(pos);
+		if (station != null && state.m_60734_() != newState.m_60734_())
+			station.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(stacks -> {
+				for (int j = 0; j < stacks.getSlots(); ++j)
+					Block.m_49840_(world, pos, stacks.extractItem(j, stacks.getStackInSlot(j).m_41613_(), false));
+			});
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -21,6 +22,21 @@ public abstract class BlockEntity {
 
 	public BlockState m_58900_() {
 		return blockState;
+	}
+
+	/** Reads back what the block entity saved. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Writes what the block entity keeps into its saved data. */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** The block entity's saved data, as the level writes it. */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	/** What the block entity offers of a capability; none unless it says so. */

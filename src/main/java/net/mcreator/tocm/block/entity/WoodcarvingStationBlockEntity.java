@@ -3,6 +3,7 @@ package net.mcreator.tocm.block.entity;
 import net.mcreator.tocm.init.TocmModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -12,7 +13,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Holds the station menu's own slots, so what is put in stays with the station.
+ * Holds the station menu's own slots, so what is put in stays with the station, and saves them with
+ * the world.
  */
 public class WoodcarvingStationBlockEntity extends BlockEntity {
 	private final ItemStackHandler stacks = new ItemStackHandler(4);
@@ -20,6 +22,18 @@ public class WoodcarvingStationBlockEntity extends BlockEntity {
 
 	public WoodcarvingStationBlockEntity(BlockPos position, BlockState state) {
 		super(TocmModBlockEntities.WOODCARVING_STATION.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		stacks.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", stacks.serializeNBT());
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class AnalsisStationGUIMenu extends AbstractContainerMenu implements Supp
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Where the station stands the slots are its block entity's; the client's copy keeps its own.
+		// Where the station stands the slots are its block entity's.
 		BlockEntity ent = world.m_7702_(pos);
 		if (ent != null)
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
@@ -67,6 +67,19 @@ public class AnalsisStationGUIMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// A shift-click moves a stack out of the station's slots 0 to 2 into the inventory, and out of the inventory into the inputs 0 and 1.
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		slot.m_142406_(playerIn, moved);
+		return moved;
 	}
 
 	public Map<Integer, Slot> get() {

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -58,6 +59,19 @@ public class MortonTradeGUIMenu extends AbstractContainerMenu implements Supplie
 		if (playerIn instanceof ServerPlayer)
 			for (int j = 0; j < internal.getSlots(); ++j)
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// A shift-click moves a stack out of the store's slots 0 and 1 into the inventory, and out of the inventory into them.
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 2 ? this.m_38903_(stack, 2, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		slot.m_142406_(playerIn, moved);
+		return moved;
 	}
 
 	public Map<Integer, Slot> get() {

@@ -47,7 +47,7 @@ public class WoodcarvingStationGUIMenu extends AbstractContainerMenu implements 
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Where the station stands the slots are its block entity's; the client's copy keeps its own.
+		// Where the station stands the slots are its block entity's.
 		BlockEntity ent = world.m_7702_(pos);
 		if (ent != null)
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
@@ -82,6 +82,19 @@ public class WoodcarvingStationGUIMenu extends AbstractContainerMenu implements 
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		WoodcarvingStationGUIThisGUIIsClosedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// A shift-click moves a stack out of the station's slots 0 to 3 into the inventory, and out of the inventory into the inputs 0 to 2.
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 4 ? this.m_38903_(stack, 4, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 3, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		slot.m_142406_(playerIn, moved);
+		return moved;
 	}
 
 	public Map<Integer, Slot> get() {
