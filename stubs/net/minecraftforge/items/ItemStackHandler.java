@@ -39,6 +39,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	@Override
@@ -52,7 +53,12 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack rest = existing.m_41777_();
 			rest.m_41774_(taken.m_41613_());
 			stacks.set(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
+			onContentsChanged(slot);
 		}
 		return taken;
+	}
+
+	/** Called after a slot's stack is set or taken from; a subclass says what follows. */
+	protected void onContentsChanged(int slot) {
 	}
 }

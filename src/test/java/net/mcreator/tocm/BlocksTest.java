@@ -1,6 +1,7 @@
 package net.mcreator.tocm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -151,9 +152,14 @@ class BlocksTest {
 		LivingEntity mob = (LivingEntity) TocmModEntities.EMPERORS_GUARD.get().m_20615_(level);
 		mob.m_6034_(5.5, 64, 5.5);
 		level.m_7967_(mob);
+		ItemEntity drop = new ItemEntity(level, 5.5, 64, 5.5, new ItemStack(Items.f_42398_));
+		level.m_7967_(drop);
 		float before = mob.m_21223_();
 		level.m_8793_(() -> true);
 		assertTrue(mob.m_21223_() < before);
+		for (int i = 0; i < 3; i++)
+			level.m_8793_(() -> true);
+		assertFalse(drop.m_146910_(), "boiling water hurts mobs and players, not what lies in it");
 		assertSame(TocmModBlocks.BOILING_WATER.get(), level.m_8055_(water).m_60734_());
 	}
 }

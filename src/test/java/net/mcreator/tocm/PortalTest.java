@@ -12,7 +12,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tocm.init.TocmModBlocks;
+import net.mcreator.tocm.init.TocmModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -21,11 +23,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import tocm.example.TocmExample;
 
 class PortalTest {
@@ -68,5 +73,18 @@ class PortalTest {
 		islands.m_46597_(player.m_142538_(), TocmModBlocks.OPEN_PORTAL_DOOR.get().m_49966_());
 		example.server.m_5705_(() -> true);
 		arrived(player, islands, overworld, new BlockPos(-2, 70, 5));
+	}
+
+	@Test
+	void theKeyPlacesTheDoorAboveTheBlockAndUsingTheDoorOpensIt() throws Exception {
+		ServerLevel overworld = TocmExample.load().server.m_129880_(Level.f_46428_);
+		BlockPos ground = new BlockPos(310, 63, 300), door = ground.m_7494_();
+		overworld.m_46597_(ground, TocmModBlocks.BOILLING_PLANKS.get().m_49966_());
+		ServerPlayer player = Play.join();
+		player.m_150109_().m_6836_(0, new ItemStack(TocmModItems.PORTAL_KEY.get()));
+		player.f_8941_.m_7179_(player, overworld, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false));
+		assertSame(TocmModBlocks.PORTAL_DOOR.get(), overworld.m_8055_(door).m_60734_());
+		player.f_8941_.m_7179_(player, overworld, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.NORTH, door, false));
+		assertSame(TocmModBlocks.OPEN_PORTAL_DOOR.get(), overworld.m_8055_(door).m_60734_());
 	}
 }

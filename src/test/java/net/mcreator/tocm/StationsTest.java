@@ -27,6 +27,7 @@ import net.mcreator.tocm.procedures.DrawingStationWhenItemIsTakenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -117,10 +118,23 @@ class StationsTest {
 	}
 
 	@Test
-	void aPlantAndAnEmptyScrollGiveAPlantScroll() throws Exception {
-		AbstractContainerMenu menu = fill(join(), TocmModBlocks.ANALISIS_STATION.get(), pattern(0, TocmModItems.DANDEYEION.get(), 1, TocmModItems.EMPTY_SCROLL.get()));
+	void aPlantAndAnEmptyScrollGiveAPlantScrollWhichTakingUsesUp() throws Exception {
+		ServerPlayer player = join();
+		AbstractContainerMenu menu = fill(player, TocmModBlocks.ANALISIS_STATION.get(), pattern(0, TocmModItems.DANDEYEION.get(), 1, TocmModItems.EMPTY_SCROLL.get()));
 		assertInstanceOf(AnalsisStationGUIScreen.class, client().f_91080_);
 		assertEquals(TocmModItems.PLANT_SCROLL.get(), slot(menu, 2).m_7993_().m_41720_());
+		menu.m_150399_(2, 0, ClickType.PICKUP, player);
+		assertEquals(TocmModItems.PLANT_SCROLL.get(), menu.m_142621_().m_41720_());
+		assertEquals(1, slot(menu, 0).m_7993_().m_41613_());
+		assertTrue(slot(menu, 1).m_7993_().m_41619_());
+
+		// the scroll shown goes when an input is taken out
+		slot(menu, 1).m_5852_(new ItemStack(TocmModItems.EMPTY_SCROLL.get()));
+		tick();
+		assertEquals(TocmModItems.PLANT_SCROLL.get(), slot(menu, 2).m_7993_().m_41720_());
+		slot(menu, 0).m_5852_(ItemStack.f_41583_);
+		tick();
+		assertTrue(slot(menu, 2).m_7993_().m_41619_());
 		escape();
 	}
 
@@ -230,6 +244,28 @@ class StationsTest {
 			assertEquals(POS, drop.m_142538_());
 			dropped.merge(drop.m_32055_().m_41720_(), drop.m_32055_().m_41613_(), Integer::sum);
 		}
-		assertEquals(Map.of(TocmModItems.ANALISIS_STATION.get(), 1, TocmModItems.DANDEYEION.get(), 2, TocmModItems.EMPTY_SCROLL.get(), 1, TocmModItems.PLANT_SCROLL.get(), 1), dropped);
+		// the scroll the station shows is not made yet, so it does not drop
+		assertEquals(Map.of(TocmModItems.ANALISIS_STATION.get(), 1, TocmModItems.DANDEYEION.get(), 2, TocmModItems.EMPTY_SCROLL.get(), 1), dropped);
+	}
+
+	@Test
+	void whatAPlayerWhoDiedLeftInAMenuIsNotLost() throws Exception {
+		ServerPlayer carver = join();
+		fill(carver, TocmModBlocks.WOODCARVING_STATION.get(), pattern(0, log(), 1, Items.f_42398_, 2, TocmModItems.OWL_PALISMEN_BLUE_PRINT.get()));
+		carver.m_6469_(DamageSource.f_19318_, 1000);
+		// the host closes a dead player's menu when it takes the player out for the respawn
+		carver.m_6915_();
+		assertEquals(0, carver.m_150109_().m_18947_(log()));
+		assertEquals(2, inStation(level().m_7702_(POS), 0).m_41613_(), "the inputs stay in the station");
+
+		ServerPlayer drawer = join();
+		drawer.m_150109_().m_6836_(0, new ItemStack(TocmModItems.GLYPH_NOTEBOOK.get()));
+		drawer.f_8941_.m_6261_(drawer, level(), drawer.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
+		slot(drawer.f_36096_, 4).m_5852_(new ItemStack(Items.f_42516_));
+		drawer.m_6469_(DamageSource.f_19318_, 1000);
+		int before = level().m_142646_().size();
+		drawer.m_6915_();
+		assertEquals(0, drawer.m_150109_().m_18947_(Items.f_42516_));
+		assertEquals(Items.f_42516_, assertInstanceOf(ItemEntity.class, level().m_142646_().get(before)).m_32055_().m_41720_(), "the paper drops where the player fell");
 	}
 }

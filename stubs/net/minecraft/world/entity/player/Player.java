@@ -41,8 +41,10 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
-	/** Drops a stack at the player's feet as an item entity. */
+	/** Drops a stack at the player's feet as an item entity; an empty stack drops nothing. */
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
 		f_19853_.m_7967_(item);
 		return item;

@@ -67,11 +67,12 @@ public class WoodcarvingStationBlock extends Block implements EntityBlock {
 
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		// What the station holds drops where it stood when another block takes its place.
+		// What the station holds drops where it stood when another block takes its place; the last
+		// slot only shows a result not yet made, so it goes with the station.
 		BlockEntity station = world.m_7702_(pos);
 		if (station != null && state.m_60734_() != newState.m_60734_())
 			station.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(stacks -> {
-				for (int j = 0; j < stacks.getSlots(); ++j)
+				for (int j = 0; j < stacks.getSlots() - 1; ++j)
 					Block.m_49840_(world, pos, stacks.extractItem(j, stacks.getStackInSlot(j).m_41613_(), false));
 			});
 		super.m_6810_(state, world, pos, newState, isMoving);

@@ -50,8 +50,8 @@ public class TocmModEntities {
 			EntityType.Builder.<AbominationEntity>m_20704_(AbominationEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AbominationEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Abominations 1 to 9 and the shadow collector also call m_20719_ and use a 1.1 × 2.3 size.
-	 * The other types use 0.6 × 1.8 and skip m_20719_.
+	 * Abominations 1 to 9 and the shadow collector also call m_20719_, and the abominations use a
+	 * 1.1 × 2.3 size. The other types use 0.6 × 1.8, and the others skip m_20719_.
 	 */
 	public static final RegistryObject<EntityType<Abomination1Entity>> ABOMINATION_1 = register("abomination_1", EntityType.Builder
 			.<Abomination1Entity>m_20704_(Abomination1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)

@@ -39,6 +39,10 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
+	/** Marks the block entity changed, so the host saves its chunk again; the stand-in keeps no chunks to save. */
+	public void m_6596_() {
+	}
+
 	/** What the block entity offers of a capability; none unless it says so. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();

@@ -14,10 +14,15 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Holds the station menu's own slots, so what is put in stays with the station, and saves them with
- * the world.
+ * the world: each change marks it to be saved.
  */
 public class AnalisisStationBlockEntity extends BlockEntity {
-	private final ItemStackHandler stacks = new ItemStackHandler(3);
+	private final ItemStackHandler stacks = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> stacks);
 
 	public AnalisisStationBlockEntity(BlockPos position, BlockState state) {

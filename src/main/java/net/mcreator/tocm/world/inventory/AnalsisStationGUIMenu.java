@@ -8,6 +8,7 @@ import net.mcreator.tocm.init.TocmModMenus;
 import net.mcreator.tocm.procedures.PlantScrollRecipeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -25,7 +26,8 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * The analysis station's menu: the plant in slot 0, the empty scroll in slot 1 and the scroll made
- * in slot 2. Nothing runs on closing, so the inputs stay in the station.
+ * in slot 2, which taking uses one of each input up for. Nothing runs on closing, so the inputs
+ * stay in the station.
  */
 @Mod.EventBusSubscriber
 public class AnalsisStationGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -55,6 +57,13 @@ public class AnalsisStationGUIMenu extends AbstractContainerMenu implements Supp
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				customSlots.get(0).m_6201_(1);
+				customSlots.get(1).m_6201_(1);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
@@ -88,7 +97,11 @@ public class AnalsisStationGUIMenu extends AbstractContainerMenu implements Supp
 
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof AnalsisStationGUIMenu)
+		// On the server the scroll shown is cleared first, so it stays only while the inputs do.
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof AnalsisStationGUIMenu menu) {
+			if (event.player instanceof ServerPlayer)
+				menu.customSlots.get(2).m_6201_(1);
 			PlantScrollRecipeProcedure.execute(event.player);
+		}
 	}
 }

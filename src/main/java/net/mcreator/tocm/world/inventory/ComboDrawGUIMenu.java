@@ -87,7 +87,10 @@ public class ComboDrawGUIMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		ComboDrawGUIThisGUIIsClosedProcedure.execute(world, x, y, z, entity);
+		// A dead player's menu is closed as the player is taken out to respawn: what was put in
+		// stays in the station, not in an inventory that is gone.
+		if (playerIn.m_6084_())
+			ComboDrawGUIThisGUIIsClosedProcedure.execute(world, x, y, z, entity);
 	}
 
 	@Override

@@ -56,9 +56,15 @@ public class MortonTradeGUIMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
+		// A dead player's menu is closed as the player is taken out to respawn, so what it holds drops.
 		if (playerIn instanceof ServerPlayer)
-			for (int j = 0; j < internal.getSlots(); ++j)
-				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			for (int j = 0; j < internal.getSlots(); ++j) {
+				ItemStack stack = internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false);
+				if (playerIn.m_6084_())
+					ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
+				else
+					playerIn.m_36176_(stack, false);
+			}
 	}
 
 	@Override

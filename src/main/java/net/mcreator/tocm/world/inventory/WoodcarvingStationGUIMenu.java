@@ -81,7 +81,10 @@ public class WoodcarvingStationGUIMenu extends AbstractContainerMenu implements 
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		WoodcarvingStationGUIThisGUIIsClosedProcedure.execute(world, x, y, z, entity);
+		// A dead player's menu is closed as the player is taken out to respawn: what was put in
+		// stays in the station, not in an inventory that is gone.
+		if (playerIn.m_6084_())
+			WoodcarvingStationGUIThisGUIIsClosedProcedure.execute(world, x, y, z, entity);
 	}
 
 	@Override

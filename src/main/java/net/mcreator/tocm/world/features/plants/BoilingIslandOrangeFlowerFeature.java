@@ -21,6 +21,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
@@ -33,7 +34,7 @@ public class BoilingIslandOrangeFlowerFeature extends Feature<NoneFeatureConfigu
 	public static Feature<?> feature() {
 		FEATURE = new BoilingIslandOrangeFlowerFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tocm:boiling_island_orange_flower", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("tocm:boiling_island_orange_flower", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("tocm:boiling_island_orange_flower", CONFIGURED_FEATURE, List.of(BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
