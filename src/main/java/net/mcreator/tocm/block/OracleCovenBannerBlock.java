@@ -49,7 +49,7 @@ public class OracleCovenBannerBlock extends Block implements SimpleWaterloggedBl
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. m_5573_ replaces both values when the
 		// block is placed.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,
 				false));
 	}
 
@@ -68,7 +68,7 @@ public class OracleCovenBannerBlock extends Block implements SimpleWaterloggedBl
 		Vec3 offset = state.m_60824_(world, pos);
 		// The default branch shares the SOUTH shape, so the method returns a shape for every
 		// Direction value.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 			default :
 				return Shapes.m_83124_(Block.m_49796_(2, 13, 0, 14, 16, 3), Block.m_49796_(14, 13.5, 0.5, 16, 15.5, 2.5), Block.m_49796_(0, 13.5, 0.5, 2, 15.5, 2.5))
@@ -97,12 +97,12 @@ public class OracleCovenBannerBlock extends Block implements SimpleWaterloggedBl
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is turned. WATERLOGGED carries over unchanged.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -113,21 +113,21 @@ public class OracleCovenBannerBlock extends Block implements SimpleWaterloggedBl
 		// FACING takes only horizontal values, so a clicked face of UP or DOWN falls back to
 		// NORTH. A side face is used as FACING directly.
 		return context.m_43719_() == Direction.UP || context.m_43719_() == Direction.DOWN
-				? (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, flag)
-				: (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+				? this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag)
+				: this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports Fluids.f_76193_ through m_76068_(false). Any other state
 		// gets the parent's fluid state.
-		return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Only waterlogged states call m_186469_. The parent's result is returned in both cases.
-		if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

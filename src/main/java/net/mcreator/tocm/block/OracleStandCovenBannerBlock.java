@@ -49,7 +49,7 @@ public class OracleStandCovenBannerBlock extends Block implements SimpleWaterlog
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. m_5573_ replaces both values when the
 		// block is placed.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,
 				false));
 	}
 
@@ -68,7 +68,7 @@ public class OracleStandCovenBannerBlock extends Block implements SimpleWaterlog
 		Vec3 offset = state.m_60824_(world, pos);
 		// The default branch shares the SOUTH shape, so every Direction value gets a shape. The
 		// base and pole are the same in every case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 			default :
 				return Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 4, 12), Block.m_49796_(7, 0, 7, 9, 31, 9), Block.m_49796_(2, 29, 6.5, 14, 32, 9.5),
@@ -101,12 +101,12 @@ public class OracleStandCovenBannerBlock extends Block implements SimpleWaterlog
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is turned. WATERLOGGED carries over unchanged.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -116,20 +116,20 @@ public class OracleStandCovenBannerBlock extends Block implements SimpleWaterlog
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING comes from context.m_8125_().m_122424_() rather than the clicked face, so there
 		// is no UP/DOWN fallback here.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports Fluids.f_76193_. Any other state gets the parent's fluid
 		// state.
-		return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Only waterlogged states call m_186469_ before deferring to the parent.
-		if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -55,9 +54,9 @@ public class PlantsStandCovenBannerBlock extends Block implements SimpleWaterlog
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // A state starts as NORTH and not WATERLOGGED until placement overwrites both values.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_((Property) FACING, Direction.NORTH))
-                .m_61124_((Property) WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -85,47 +84,47 @@ public class PlantsStandCovenBannerBlock extends Block implements SimpleWaterlog
         // EAST and WEST list the same five boxes with only the last two swapped, and so do NORTH
         // and the default branch. The unions are equal, so the shape depends only on the axis of
         // FACING. Keep each pair matched when editing one of them.
-        switch ((Direction) state.m_61143_((Property) FACING)) {
+        switch (state.m_61143_(FACING)) {
             case EAST: {
                 return Shapes
-                        .m_83124_(m_49796_((double) 4, (double) 0, (double) 4, (double) 12, (double) 4, (double) 12),
+                        .m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
                                 new VoxelShape[] {
-                                        m_49796_((double) 7, (double) 0, (double) 7, (double) 9, (double) 31, (double) 9),
-                                        m_49796_((double) 6.5, (double) 29, (double) 2, (double) 9.5, (double) 32, (double) 14),
-                                        m_49796_((double) 7, (double) 29.5, (double) 0, (double) 9, (double) 31.5, (double) 2),
-                                        m_49796_((double) 7, (double) 29.5, (double) 14, (double) 9, (double) 31.5, (double) 16)})
-                        .m_83216_((double) offset.f_82479_, (double) offset.f_82480_, (double) offset.f_82481_);
+                                        m_49796_(7, 0, 7, 9, 31, 9),
+                                        m_49796_(6.5, 29, 2, 9.5, 32, 14),
+                                        m_49796_(7, 29.5, 0, 9, 31.5, 2),
+                                        m_49796_(7, 29.5, 14, 9, 31.5, 16)})
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             case WEST: {
                 return Shapes
-                        .m_83124_(m_49796_((double) 4, (double) 0, (double) 4, (double) 12, (double) 4, (double) 12),
+                        .m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
                                 new VoxelShape[] {
-                                        m_49796_((double) 7, (double) 0, (double) 7, (double) 9, (double) 31, (double) 9),
-                                        m_49796_((double) 6.5, (double) 29, (double) 2, (double) 9.5, (double) 32, (double) 14),
-                                        m_49796_((double) 7, (double) 29.5, (double) 14, (double) 9, (double) 31.5, (double) 16),
-                                        m_49796_((double) 7, (double) 29.5, (double) 0, (double) 9, (double) 31.5, (double) 2)})
-                        .m_83216_((double) offset.f_82479_, (double) offset.f_82480_, (double) offset.f_82481_);
+                                        m_49796_(7, 0, 7, 9, 31, 9),
+                                        m_49796_(6.5, 29, 2, 9.5, 32, 14),
+                                        m_49796_(7, 29.5, 14, 9, 31.5, 16),
+                                        m_49796_(7, 29.5, 0, 9, 31.5, 2)})
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             case NORTH: {
                 return Shapes
-                        .m_83124_(m_49796_((double) 4, (double) 0, (double) 4, (double) 12, (double) 4, (double) 12),
+                        .m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
                                 new VoxelShape[] {
-                                        m_49796_((double) 7, (double) 0, (double) 7, (double) 9, (double) 31, (double) 9),
-                                        m_49796_((double) 2, (double) 29, (double) 6.5, (double) 14, (double) 32, (double) 9.5),
-                                        m_49796_((double) 0, (double) 29.5, (double) 7, (double) 2, (double) 31.5, (double) 9),
-                                        m_49796_((double) 14, (double) 29.5, (double) 7, (double) 16, (double) 31.5, (double) 9)})
-                        .m_83216_((double) offset.f_82479_, (double) offset.f_82480_, (double) offset.f_82481_);
+                                        m_49796_(7, 0, 7, 9, 31, 9),
+                                        m_49796_(2, 29, 6.5, 14, 32, 9.5),
+                                        m_49796_(0, 29.5, 7, 2, 31.5, 9),
+                                        m_49796_(14, 29.5, 7, 16, 31.5, 9)})
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             // Reached only by SOUTH, the one horizontal direction not named above.
             default: {
                 return Shapes
-                        .m_83124_(m_49796_((double) 4, (double) 0, (double) 4, (double) 12, (double) 4, (double) 12),
+                        .m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
                                 new VoxelShape[] {
-                                        m_49796_((double) 7, (double) 0, (double) 7, (double) 9, (double) 31, (double) 9),
-                                        m_49796_((double) 2, (double) 29, (double) 6.5, (double) 14, (double) 32, (double) 9.5),
-                                        m_49796_((double) 14, (double) 29.5, (double) 7, (double) 16, (double) 31.5, (double) 9),
-                                        m_49796_((double) 0, (double) 29.5, (double) 7, (double) 2, (double) 31.5, (double) 9)})
-                        .m_83216_((double) offset.f_82479_, (double) offset.f_82480_, (double) offset.f_82481_);
+                                        m_49796_(7, 0, 7, 9, 31, 9),
+                                        m_49796_(2, 29, 6.5, 14, 32, 9.5),
+                                        m_49796_(14, 29.5, 7, 16, 31.5, 9),
+                                        m_49796_(0, 29.5, 7, 2, 31.5, 9)})
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
         }
     }
@@ -135,7 +134,7 @@ public class PlantsStandCovenBannerBlock extends Block implements SimpleWaterlog
      * listed.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] {(Property) FACING, (Property) WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     /**
@@ -143,7 +142,7 @@ public class PlantsStandCovenBannerBlock extends Block implements SimpleWaterlog
      */
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -152,7 +151,7 @@ public class PlantsStandCovenBannerBlock extends Block implements SimpleWaterlog
      */
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -161,13 +160,13 @@ public class PlantsStandCovenBannerBlock extends Block implements SimpleWaterlog
         // leaves the block not WATERLOGGED.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is m_122424_ of the direction from m_8125_, not that direction itself.
-        return (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_((Property) FACING, context.m_8125_().m_122424_()))
-                .m_61124_((Property) WATERLOGGED, flag));
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
+                .m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return ((Boolean) state.m_61143_((Property<Boolean>) WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
 
@@ -176,7 +175,7 @@ public class PlantsStandCovenBannerBlock extends Block implements SimpleWaterlog
             BlockPos facingPos) {
         // Runs on every neighbour update while WATERLOGGED. This override never alters the
         // returned state; super decides it.
-        if (((Boolean) state.m_61143_((Property<Boolean>) WATERLOGGED)).booleanValue()) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -199,7 +198,7 @@ public class PlantsStandCovenBannerBlock extends Block implements SimpleWaterlog
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // Only RenderType.m_110457_ passes, and it is compared by identity.
-        ItemBlockRenderTypes.setRenderLayer((Block) TocmModBlocks.PLANTS_STAND_COVEN_BANNER.get(),
+        ItemBlockRenderTypes.setRenderLayer(TocmModBlocks.PLANTS_STAND_COVEN_BANNER.get(),
                 renderType -> renderType == RenderType.m_110457_());
     }
 }

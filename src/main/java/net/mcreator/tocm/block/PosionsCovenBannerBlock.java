@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -55,9 +54,9 @@ public class PosionsCovenBannerBlock extends Block implements SimpleWaterloggedB
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // A state starts as NORTH and not WATERLOGGED until placement overwrites both.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_((Property) FACING, Direction.NORTH))
-                .m_61124_((Property) WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -83,39 +82,39 @@ public class PosionsCovenBannerBlock extends Block implements SimpleWaterloggedB
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         Vec3 offset = state.m_60824_(world, pos);
-        switch ((Direction) state.m_61143_((Property) FACING)) {
+        switch (state.m_61143_(FACING)) {
             case EAST: {
                 return Shapes
-                        .m_83124_(m_49796_((double) 0, (double) 13, (double) 2, (double) 3, (double) 16, (double) 14),
+                        .m_83124_(m_49796_(0, 13, 2, 3, 16, 14),
                                 new VoxelShape[] {
-                                        m_49796_((double) 0.5, (double) 13.5, (double) 0, (double) 2.5, (double) 15.5, (double) 2),
-                                        m_49796_((double) 0.5, (double) 13.5, (double) 14, (double) 2.5, (double) 15.5, (double) 16)})
-                        .m_83216_((double) offset.f_82479_, (double) offset.f_82480_, (double) offset.f_82481_);
+                                        m_49796_(0.5, 13.5, 0, 2.5, 15.5, 2),
+                                        m_49796_(0.5, 13.5, 14, 2.5, 15.5, 16)})
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             case WEST: {
                 return Shapes
-                        .m_83124_(m_49796_((double) 13, (double) 13, (double) 2, (double) 16, (double) 16, (double) 14),
+                        .m_83124_(m_49796_(13, 13, 2, 16, 16, 14),
                                 new VoxelShape[] {
-                                        m_49796_((double) 13.5, (double) 13.5, (double) 14, (double) 15.5, (double) 15.5, (double) 16),
-                                        m_49796_((double) 13.5, (double) 13.5, (double) 0, (double) 15.5, (double) 15.5, (double) 2)})
-                        .m_83216_((double) offset.f_82479_, (double) offset.f_82480_, (double) offset.f_82481_);
+                                        m_49796_(13.5, 13.5, 14, 15.5, 15.5, 16),
+                                        m_49796_(13.5, 13.5, 0, 15.5, 15.5, 2)})
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             case NORTH: {
                 return Shapes
-                        .m_83124_(m_49796_((double) 2, (double) 13, (double) 13, (double) 14, (double) 16, (double) 16),
+                        .m_83124_(m_49796_(2, 13, 13, 14, 16, 16),
                                 new VoxelShape[] {
-                                        m_49796_((double) 0, (double) 13.5, (double) 13.5, (double) 2, (double) 15.5, (double) 15.5),
-                                        m_49796_((double) 14, (double) 13.5, (double) 13.5, (double) 16, (double) 15.5, (double) 15.5)})
-                        .m_83216_((double) offset.f_82479_, (double) offset.f_82480_, (double) offset.f_82481_);
+                                        m_49796_(0, 13.5, 13.5, 2, 15.5, 15.5),
+                                        m_49796_(14, 13.5, 13.5, 16, 15.5, 15.5)})
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             // Reached only by SOUTH.
             default: {
                 return Shapes
-                        .m_83124_(m_49796_((double) 2, (double) 13, (double) 0, (double) 14, (double) 16, (double) 3),
+                        .m_83124_(m_49796_(2, 13, 0, 14, 16, 3),
                                 new VoxelShape[] {
-                                        m_49796_((double) 14, (double) 13.5, (double) 0.5, (double) 16, (double) 15.5, (double) 2.5),
-                                        m_49796_((double) 0, (double) 13.5, (double) 0.5, (double) 2, (double) 15.5, (double) 2.5)})
-                        .m_83216_((double) offset.f_82479_, (double) offset.f_82480_, (double) offset.f_82481_);
+                                        m_49796_(14, 13.5, 0.5, 16, 15.5, 2.5),
+                                        m_49796_(0, 13.5, 0.5, 2, 15.5, 2.5)})
+                        .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
         }
     }
@@ -124,19 +123,19 @@ public class PosionsCovenBannerBlock extends Block implements SimpleWaterloggedB
      * Every state lookup and update below uses exactly these two properties.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] {(Property) FACING, (Property) WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING turns. WATERLOGGED is kept.
-        return (BlockState) state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // m_54846_ maps the current FACING to the value that m_60717_ applies.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -146,16 +145,16 @@ public class PosionsCovenBannerBlock extends Block implements SimpleWaterloggedB
         // FACING follows the face from m_43719_. UP and DOWN cannot be stored in a horizontal
         // FACING, so they fall back to NORTH, which places the board against the south edge.
         if (context.m_43719_() == Direction.UP || context.m_43719_() == Direction.DOWN)
-            return (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_((Property) FACING, Direction.NORTH)).m_61124_((Property) WATERLOGGED,
-                    flag));
+            return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,
+                    flag);
         else
-            return (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_((Property) FACING, context.m_43719_())).m_61124_((Property) WATERLOGGED,
-                    flag));
+            return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED,
+                    flag);
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return ((Boolean) state.m_61143_((Property<Boolean>) WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
 
@@ -166,7 +165,7 @@ public class PosionsCovenBannerBlock extends Block implements SimpleWaterloggedB
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
             BlockPos facingPos) {
-        if (((Boolean) state.m_61143_((Property<Boolean>) WATERLOGGED)).booleanValue()) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -188,7 +187,7 @@ public class PosionsCovenBannerBlock extends Block implements SimpleWaterloggedB
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // Only RenderType.m_110457_ passes, compared by identity.
-        ItemBlockRenderTypes.setRenderLayer((Block) TocmModBlocks.POSIONS_COVEN_BANNER.get(),
+        ItemBlockRenderTypes.setRenderLayer(TocmModBlocks.POSIONS_COVEN_BANNER.get(),
                 renderType -> renderType == RenderType.m_110457_());
     }
 }

@@ -35,21 +35,21 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 		// Slot 0 block. The Map must hold a Slot under each key 0 to 9; a missing key gives null,
 		// and the call on it throws. When m_41613_ is below 1, the whole slot is skipped, for both
 		// the player and the block.
-		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() >= 1) {
 			// Only Player instances receive the stack. The block handler step below still runs for
 			// other entities once the count check has passed.
 			if (entity instanceof Player _player) {
 				// The stack handed out comes from m_41777_ on the slot stack, not from the slot
 				// stack object itself.
-				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				// The handed-out stack is set to the count read from the menu slot; for example, a
 				// slot reporting 5 gives a stack set to 5.
 				_setstack.m_41764_(((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_()
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41613_());
 				// Forge helper that puts the stack into the player's inventory and drops whatever
 				// does not fit.
@@ -63,7 +63,7 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 				// The count is read from the menu slot again here, after the give, so the amount
 				// applied to the block is whatever the menu slot reports at this point.
 				final int _amount = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41613_();
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				// A null side asks for the handler without a face. An empty optional, or a handler
 				// that is not IItemHandlerModifiable, leaves the block unchanged.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -83,15 +83,15 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 		}
 		// Slots 1 to 8 repeat the slot 0 steps with their own index in both _slt.get and _sltid.
 		// When editing one block, keep both values in step.
-		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (1))).m_7993_()
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -101,7 +101,7 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 			if (_ent != null) {
 				final int _sltid = 1;
 				final int _amount = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41613_();
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _stk = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
@@ -111,15 +111,15 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 				});
 			}
 		}
-		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (2))).m_7993_()
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -127,7 +127,7 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 			if (_ent != null) {
 				final int _sltid = 2;
 				final int _amount = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).m_7993_() : ItemStack.f_41583_).m_41613_();
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _stk = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
@@ -137,15 +137,15 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 				});
 			}
 		}
-		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (3))).m_7993_()
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				? ((Slot) _slt.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (3))).m_7993_()
+				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						? ((Slot) _slt.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_()
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -153,7 +153,7 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 			if (_ent != null) {
 				final int _sltid = 3;
 				final int _amount = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_();
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _stk = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
@@ -163,15 +163,15 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 				});
 			}
 		}
-		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (4))).m_7993_()
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				? ((Slot) _slt.get(4)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (4))).m_7993_()
+				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						? ((Slot) _slt.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (4))).m_7993_()
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -179,7 +179,7 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 			if (_ent != null) {
 				final int _sltid = 4;
 				final int _amount = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (4))).m_7993_() : ItemStack.f_41583_).m_41613_();
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _stk = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
@@ -189,15 +189,15 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 				});
 			}
 		}
-		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (5))).m_7993_()
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				? ((Slot) _slt.get(5)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (5))).m_7993_()
+				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						? ((Slot) _slt.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (5))).m_7993_()
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_()
 								: ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -205,7 +205,7 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 			if (_ent != null) {
 				final int _sltid = 5;
 				final int _amount = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (5))).m_7993_() : ItemStack.f_41583_).m_41613_();
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _stk = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
@@ -215,15 +215,15 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 				});
 			}
 		}
-		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (6))).m_7993_()
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				? ((Slot) _slt.get(6)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (6))).m_7993_()
+				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						? ((Slot) _slt.get(6)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (6))).m_7993_()
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -231,7 +231,7 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 			if (_ent != null) {
 				final int _sltid = 6;
 				final int _amount = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (6))).m_7993_() : ItemStack.f_41583_).m_41613_();
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _stk = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
@@ -241,15 +241,15 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 				});
 			}
 		}
-		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (7))).m_7993_()
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				? ((Slot) _slt.get(7)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (7))).m_7993_()
+				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						? ((Slot) _slt.get(7)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).m_7993_()
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_()
 								: ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -257,7 +257,7 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 			if (_ent != null) {
 				final int _sltid = 7;
 				final int _amount = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).m_7993_() : ItemStack.f_41583_).m_41613_();
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _stk = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
@@ -267,15 +267,15 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 				});
 			}
 		}
-		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (8))).m_7993_()
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				? ((Slot) _slt.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (8))).m_7993_()
+				ItemStack _setstack = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						? ((Slot) _slt.get(8)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (8))).m_7993_()
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_()
 								: ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -283,7 +283,7 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 			if (_ent != null) {
 				final int _sltid = 8;
 				final int _amount = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (8))).m_7993_() : ItemStack.f_41583_).m_41613_();
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _stk = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
@@ -296,14 +296,14 @@ public class ComboDrawGUIThisGUIIsClosedProcedure {
 		// Slot 9 differs: nothing is given to the player, and only the block's handler slot 9 gets
 		// m_41774_ with the count. The tick procedure also works on this slot every tick while the
 		// screen is open.
-		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && ((Supplier) _slots).get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (9))).m_7993_()
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				? ((Slot) _slt.get(9)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() >= 1) {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				final int _sltid = 9;
 				final int _amount = ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
-						&& ((Supplier) _slots).get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41613_();
+						&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _stk = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
