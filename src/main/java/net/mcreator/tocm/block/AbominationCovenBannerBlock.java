@@ -67,7 +67,7 @@ public class AbominationCovenBannerBlock extends Block implements SimpleWaterlog
 		// The main box sits against the edge opposite the facing. NORTH covers z 13–16, EAST x
 		// 0–3, WEST x 13–16 and default z 0–3. Each case adds two small end boxes; NORTH, for
 		// example, adds x 0–2 and x 14–16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(2, 13, 13, 14, 16, 16), new VoxelShape[] {m_49796_(0, 13.5, 13.5, 2, 15.5, 15.5), m_49796_(14, 13.5, 13.5, 16, 15.5, 15.5)})
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

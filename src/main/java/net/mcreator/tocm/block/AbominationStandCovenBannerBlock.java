@@ -67,7 +67,7 @@ public class AbominationStandCovenBannerBlock extends Block implements SimpleWat
 		// Base is x and z 4–12 up to y 4, with the pole at 7–9 up to y 31 and the crossbar at y
 		// 29–32. The crossbar runs along x 2–14 for NORTH and default, and along z for EAST and
 		// WEST. The shape reaches y 32, above the 0–16 range the wall banners use.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), new VoxelShape[] {m_49796_(7, 0, 7, 9, 31, 9), m_49796_(2, 29, 6.5, 14, 32, 9.5), m_49796_(0, 29.5, 7, 2, 31.5, 9), m_49796_(14, 29.5, 7, 16, 31.5, 9)})
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

@@ -47,7 +47,7 @@ public class BardStandCovenBannerBlock extends Block implements SimpleWaterlogge
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(1f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Newly built states default to facing north and dry. FACING and WATERLOGGED are static,
 		// so they are set before any instance exists even though they are declared further down.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class BardStandCovenBannerBlock extends Block implements SimpleWaterlogge
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH:
 			default:
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), m_49796_(7, 0, 7, 9, 31, 9), m_49796_(2, 29, 6.5, 14, 32, 9.5), m_49796_(0, 29.5, 7, 2, 31.5, 9), m_49796_(14, 29.5, 7, 16, 31.5, 9))
@@ -99,7 +99,7 @@ public class BardStandCovenBannerBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class BardStandCovenBannerBlock extends Block implements SimpleWaterlogge
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class BardStandCovenBannerBlock extends Block implements SimpleWaterlogge
 		// Waterlogged only when the target position already holds water.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The banner is turned to face back toward the placing player.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;

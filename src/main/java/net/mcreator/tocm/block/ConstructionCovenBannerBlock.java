@@ -45,7 +45,7 @@ public class ConstructionCovenBannerBlock extends Block implements SimpleWaterlo
 
 	public ConstructionCovenBannerBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(1f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class ConstructionCovenBannerBlock extends Block implements SimpleWaterlo
 		// 2-wide end caps at x 0..2 and 14..16. The other cases are the same rail turned, and all
 		// are shifted by the same offset.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes
 						.m_83124_(m_49796_(2.0, 13.0, 13.0, 14.0, 16.0, 16.0), m_49796_(0.0, 13.5, 13.5, 2.0, 15.5, 15.5), m_49796_(14.0, 13.5, 13.5, 16.0, 15.5, 15.5))

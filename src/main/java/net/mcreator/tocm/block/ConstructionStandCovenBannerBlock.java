@@ -45,7 +45,7 @@ public class ConstructionStandCovenBannerBlock extends Block implements SimpleWa
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 	public ConstructionStandCovenBannerBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(1f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class ConstructionStandCovenBannerBlock extends Block implements SimpleWa
 		// default run the crossbar along x, while EAST and WEST run it along z. 3.9999999999999996
 		// equals 4 up to double rounding.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH : return Shapes.m_83124_(m_49796_(4, 0, 3.9999999999999996, 12, 4, 12), m_49796_(7, 0, 7, 9, 31, 9), m_49796_(2, 29, 6.5, 14, 32, 9.5), m_49796_(0, 29.5, 7, 2, 31.5, 9), m_49796_(14, 29.5, 7, 16, 31.5, 9))
 					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST : return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), m_49796_(7, 0, 7, 9, 31, 9), m_49796_(6.5, 29, 2, 9.5, 32, 14), m_49796_(7, 29.5, 0, 9, 31.5, 2), m_49796_(7, 29.5, 14, 9, 31.5, 16))

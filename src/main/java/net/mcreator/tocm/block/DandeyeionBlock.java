@@ -69,7 +69,7 @@ public class DandeyeionBlock extends Block {
 		// All four cases return the same box, 3..13 across, 0..7 high and 3..13 deep, so FACING
 		// never changes the outline. NORTH shares the default branch, so any other value still
 		// gets a shape. The box is shifted by the state's per-position offset.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return m_49796_(3, 0, 3, 13, 7, 13).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

@@ -63,7 +63,7 @@ public class HealingCovenBannerBlock extends Block implements SimpleWaterloggedB
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// North direction
 		case NORTH -> {
 			// The NORTH bar sits at z 13..16, against the south edge. Each case places the bar

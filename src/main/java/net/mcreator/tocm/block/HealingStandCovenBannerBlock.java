@@ -65,7 +65,7 @@ public class HealingStandCovenBannerBlock extends Block implements SimpleWaterlo
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// North direction
 		case NORTH -> {
 			// Base plate 4..12 by 0..4, a 2x2 pole from 0 to 31, then a crossbar at 29..32 with

@@ -59,7 +59,7 @@ public class IllusionsCovenBannerBlock extends Block implements SimpleWaterlogge
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// North direction
 		case NORTH -> {
 			return Shapes.m_83124_(

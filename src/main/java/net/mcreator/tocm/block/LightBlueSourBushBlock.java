@@ -60,7 +60,7 @@ public class LightBlueSourBushBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every branch shifts its boxes by this per-position offset before returning.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 			// Unlisted facings fall through to the EAST shape. The four side boxes are one layout
 			// turned in quarter steps: NORTH (10,9,0,15,14,6) becomes EAST (10,9,10,16,14,15) and

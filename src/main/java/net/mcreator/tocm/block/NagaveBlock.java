@@ -63,7 +63,7 @@ public class NagaveBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The box is shifted by this per-position offset before it is returned.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 			// All four branches return the same box, 3 to 13 on x and z and 0 to 7 on y: a 10-wide
 			// square inset 3 from each side of 16.

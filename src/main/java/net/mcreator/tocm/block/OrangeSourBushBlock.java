@@ -41,7 +41,7 @@ public class OrangeSourBushBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(2f, 1f).m_60910_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH. m_5573_ sets FACING when the block is placed.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class OrangeSourBushBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// The base (6,0,6)-(10,4,10) and the top (4.5,11,4.5)-(11.5,17,11.5) are the same in every
 		// case, and only the four clumps move. The default branch shares the SOUTH shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 			default :
 				return Shapes
@@ -101,12 +101,12 @@ public class OrangeSourBushBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

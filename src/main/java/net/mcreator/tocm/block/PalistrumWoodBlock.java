@@ -33,7 +33,7 @@ public class PalistrumWoodBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// The default state stands on Y. Setting AXIS here works only because m_7926_ has already
 		// declared it by the time this line runs.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class PalistrumWoodBlock extends Block {
 		// The axis is taken from whatever direction m_43719_ returns, so X, Y and Z are all
 		// possible results.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class PalitrumLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// The default state stands on Y. Setting AXIS here relies on m_7926_ having declared it
 		// before this line runs.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class PalitrumLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The axis follows the direction m_43719_ returns, so any of X, Y or Z can be placed.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

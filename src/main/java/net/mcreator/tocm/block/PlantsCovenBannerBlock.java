@@ -48,7 +48,7 @@ public class PlantsCovenBannerBlock extends Block implements SimpleWaterloggedBl
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(1f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. Both properties have to be declared in
 		// m_7926_ before this runs.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -105,9 +105,9 @@ public class PlantsCovenBannerBlock extends Block implements SimpleWaterloggedBl
 		// Top and bottom faces are mapped to NORTH, so FACING only ever receives a side direction
 		// that one of the four shapes covers.
 		if (context.m_43719_() == Direction.UP || context.m_43719_() == Direction.DOWN) {
-			return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, waterlogged);
+			return m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, waterlogged);
 		}
-		return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, waterlogged);
+		return m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class SwampFlowerBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// All four cases build the same box, so rotating or mirroring never changes the shape. The
 		// box spans 4 on x and z (6 to 10) and 4 on y (0 to 4).
-		return switch (((Direction) state.m_61143_(FACING))) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(6, 0, 6, 10, 4, 10).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST -> m_49796_(6, 0, 6, 10, 4, 10).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST -> m_49796_(6, 0, 6, 10, 4, 10).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -86,12 +86,12 @@ public class SwampFlowerBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public class Abomination3Entity extends TamableAnimal {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new OwnerHurtByTargetGoal(this));
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Monster.class, false, true));
 		// The anonymous subclass replaces the reach value. It grows with the square of the
@@ -148,7 +148,7 @@ public class Abomination3Entity extends TamableAnimal {
 						this.m_142075_(sourceentity, hand, itemstack);
 						// Healing equals the item's own m_41473_().m_38744_() value. The branch
 						// below heals a flat 4 instead.
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
