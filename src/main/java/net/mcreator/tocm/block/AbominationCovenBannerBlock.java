@@ -69,17 +69,17 @@ public class AbominationCovenBannerBlock extends Block implements SimpleWaterlog
 		// example, adds x 0–2 and x 14–16.
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				return Shapes.m_83124_(m_49796_(2, 13, 13, 14, 16, 16), new VoxelShape[] {m_49796_(0, 13.5, 13.5, 2, 15.5, 15.5), m_49796_(14, 13.5, 13.5, 16, 15.5, 15.5)})
+				return Shapes.m_83124_(m_49796_(2, 13, 13, 14, 16, 16), m_49796_(0, 13.5, 13.5, 2, 15.5, 15.5), m_49796_(14, 13.5, 13.5, 16, 15.5, 15.5))
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST :
-				return Shapes.m_83124_(m_49796_(0, 13, 2, 3, 16, 14), new VoxelShape[] {m_49796_(0.5, 13.5, 0, 2.5, 15.5, 2), m_49796_(0.5, 13.5, 14, 2.5, 15.5, 16)})
+				return Shapes.m_83124_(m_49796_(0, 13, 2, 3, 16, 14), m_49796_(0.5, 13.5, 0, 2.5, 15.5, 2), m_49796_(0.5, 13.5, 14, 2.5, 15.5, 16))
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST :
-				return Shapes.m_83124_(m_49796_(13, 13, 2, 16, 16, 14), new VoxelShape[] {m_49796_(13.5, 13.5, 14, 15.5, 15.5, 16), m_49796_(13.5, 13.5, 0, 15.5, 15.5, 2)})
+				return Shapes.m_83124_(m_49796_(13, 13, 2, 16, 16, 14), m_49796_(13.5, 13.5, 14, 15.5, 15.5, 16), m_49796_(13.5, 13.5, 0, 15.5, 15.5, 2))
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			// Default also serves SOUTH, which a clicked side face can produce.
 			default :
-				return Shapes.m_83124_(m_49796_(2, 13, 0, 14, 16, 3), new VoxelShape[] {m_49796_(14, 13.5, 0.5, 16, 15.5, 2.5), m_49796_(0, 13.5, 0.5, 2, 15.5, 2.5)})
+				return Shapes.m_83124_(m_49796_(2, 13, 0, 14, 16, 3), m_49796_(14, 13.5, 0.5, 16, 15.5, 2.5), m_49796_(0, 13.5, 0.5, 2, 15.5, 2.5))
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		}
 	}
@@ -102,14 +102,14 @@ public class AbominationCovenBannerBlock extends Block implements SimpleWaterlog
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// flag is true only when the fluid at the placement position is exactly Fluids.f_76193_;
+		// waterlogged is true only when the fluid at the placement position is exactly Fluids.f_76193_;
 		// any other fluid leaves the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A top or bottom face has no horizontal facing to copy, so those placements fall back to
 		// NORTH.
 		return context.m_43719_() != Direction.UP && context.m_43719_() != Direction.DOWN
-				? this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag)
-				: this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
+				? this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged)
+				: this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -69,18 +69,18 @@ public class AbominationStandCovenBannerBlock extends Block implements SimpleWat
 		// WEST. The shape reaches y 32, above the 0–16 range the wall banners use.
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), new VoxelShape[] {m_49796_(7, 0, 7, 9, 31, 9), m_49796_(2, 29, 6.5, 14, 32, 9.5), m_49796_(0, 29.5, 7, 2, 31.5, 9), m_49796_(14, 29.5, 7, 16, 31.5, 9)})
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), m_49796_(7, 0, 7, 9, 31, 9), m_49796_(2, 29, 6.5, 14, 32, 9.5), m_49796_(0, 29.5, 7, 2, 31.5, 9), m_49796_(14, 29.5, 7, 16, 31.5, 9))
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST :
-				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), new VoxelShape[] {m_49796_(7, 0, 7, 9, 31, 9), m_49796_(6.5, 29, 2, 9.5, 32, 14), m_49796_(7, 29.5, 0, 9, 31.5, 2), m_49796_(7, 29.5, 14, 9, 31.5, 16)})
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), m_49796_(7, 0, 7, 9, 31, 9), m_49796_(6.5, 29, 2, 9.5, 32, 14), m_49796_(7, 29.5, 0, 9, 31.5, 2), m_49796_(7, 29.5, 14, 9, 31.5, 16))
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST :
-				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), new VoxelShape[] {m_49796_(7, 0, 7, 9, 31, 9), m_49796_(6.5, 29, 2, 9.5, 32, 14), m_49796_(7, 29.5, 14, 9, 31.5, 16), m_49796_(7, 29.5, 0, 9, 31.5, 2)})
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), m_49796_(7, 0, 7, 9, 31, 9), m_49796_(6.5, 29, 2, 9.5, 32, 14), m_49796_(7, 29.5, 14, 9, 31.5, 16), m_49796_(7, 29.5, 0, 9, 31.5, 2))
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			// NORTH and default list the same boxes in a different order, as do EAST and WEST, so
 			// only the crossbar axis varies.
 			default :
-				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), new VoxelShape[] {m_49796_(7, 0, 7, 9, 31, 9), m_49796_(2, 29, 6.5, 14, 32, 9.5), m_49796_(14, 29.5, 7, 16, 31.5, 9), m_49796_(0, 29.5, 7, 2, 31.5, 9)})
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), m_49796_(7, 0, 7, 9, 31, 9), m_49796_(2, 29, 6.5, 14, 32, 9.5), m_49796_(14, 29.5, 7, 16, 31.5, 9), m_49796_(0, 29.5, 7, 2, 31.5, 9))
 						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		}
 	}
@@ -103,12 +103,12 @@ public class AbominationStandCovenBannerBlock extends Block implements SimpleWat
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// flag is true only when the fluid at the placement position is exactly Fluids.f_76193_;
+		// waterlogged is true only when the fluid at the placement position is exactly Fluids.f_76193_;
 		// any other fluid leaves the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// There is no UP/DOWN guard. FACING comes from context.m_8125_() through m_122424_(), so
 		// the clicked face plays no part.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

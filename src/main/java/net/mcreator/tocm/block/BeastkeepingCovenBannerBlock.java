@@ -116,13 +116,13 @@ public class BeastkeepingCovenBannerBlock extends Block implements SimpleWaterlo
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only when the target position already holds water.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Top and bottom faces give no horizontal facing, so such clicks fall back to north.
 		if (context.m_43719_() == Direction.UP || context.m_43719_() == Direction.DOWN) {
-			return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, waterlogged);
 		} else {
 			// The facing is the clicked face, so the banner points away from its support.
-			return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 
@@ -130,7 +130,7 @@ public class BeastkeepingCovenBannerBlock extends Block implements SimpleWaterlo
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class BeastkeepingCovenBannerBlock extends Block implements SimpleWaterlo
 	 */
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

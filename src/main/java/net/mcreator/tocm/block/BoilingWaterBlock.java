@@ -31,8 +31,7 @@ public class BoilingWaterBlock extends LiquidBlock {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// Default collision handling runs first. The procedure then gets the same entity on every
-		// call.
+		// Default collision handling runs first, then the procedure runs for the colliding entity.
 		super.m_7892_(blockstate, world, pos, entity);
 		BoilingWaterMobplayerCollidesBlockProcedure.execute(entity);
 	}

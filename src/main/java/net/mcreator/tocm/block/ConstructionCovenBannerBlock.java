@@ -106,11 +106,11 @@ public class ConstructionCovenBannerBlock extends Block implements SimpleWaterlo
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only when the fluid already at the placement position is of type
 		// Fluids.f_76193_. Any other fluid, or none, leaves the banner dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Hangs on the clicked wall; placing on a floor or ceiling falls back to north
 		if (!(context.m_43719_() == Direction.UP) && !(context.m_43719_() == Direction.DOWN))
-			return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
-		return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
+		return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

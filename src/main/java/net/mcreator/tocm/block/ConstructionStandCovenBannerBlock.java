@@ -62,8 +62,8 @@ public class ConstructionStandCovenBannerBlock extends Block implements SimpleWa
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The shape reaches y 32 in 1/16 units, which is two blocks tall. It has an 8x8 plate at y
 		// 0..4, a 2x2 pole up to y 31, and a 12-long crossbar at y 29..32 with end caps. NORTH and
-		// default run the crossbar along x, while EAST and WEST run it along z. 3.9999999999999996
-		// equals 4 up to double rounding.
+		// default run the crossbar along x, while EAST and WEST run it along z. NORTH and WEST start
+		// the plate at 3.9999999999999996, just below 4.
 		Vec3 offset = state.m_60824_(world, pos);
 		switch(state.m_61143_(FACING)) {
 			case NORTH : return Shapes.m_83124_(m_49796_(4, 0, 3.9999999999999996, 12, 4, 12), m_49796_(7, 0, 7, 9, 31, 9), m_49796_(2, 29, 6.5, 14, 32, 9.5), m_49796_(0, 29.5, 7, 2, 31.5, 9), m_49796_(14, 29.5, 7, 16, 31.5, 9))
@@ -98,9 +98,9 @@ public class ConstructionStandCovenBannerBlock extends Block implements SimpleWa
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only when the fluid already at the placement position is of type
 		// Fluids.f_76193_. Otherwise the banner is dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces the placing player
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

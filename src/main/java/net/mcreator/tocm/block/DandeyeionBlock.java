@@ -39,7 +39,7 @@ public class DandeyeionBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(2f, 1f).m_60910_().m_60955_()
 
 				.m_60924_((bs, br, bp) -> false));
-		// The default state must carry FACING, because the shape switch reads it for every state.
+		// The default state faces NORTH.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

@@ -129,13 +129,13 @@ public class HealingCovenBannerBlock extends Block implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The new block is waterlogged only when the fluid type at the target position is exactly
 		// Fluids.f_76193_, the same fluid m_5888_ reports.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A top or bottom click has no horizontal facing, so it falls back to NORTH. Side clicks
 		// use the clicked face as FACING directly, which puts the bar against the block that was
 		// clicked.
 		return context.m_43719_() != Direction.UP && context.m_43719_() != Direction.DOWN
-				? this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag)
-				: this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
+				? this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged)
+				: this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

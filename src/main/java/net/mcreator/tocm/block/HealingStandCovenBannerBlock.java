@@ -150,10 +150,10 @@ public class HealingStandCovenBannerBlock extends Block implements SimpleWaterlo
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The new block is waterlogged only when the target position already holds
 		// Fluids.f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Facing comes from m_8125_ through m_122424_, not from the clicked face as in the wall
 		// banner, so no UP/DOWN fallback appears here.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -120,10 +120,10 @@ public class IllusionsCovenBannerBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		return context.m_43719_() != Direction.UP && context.m_43719_() != Direction.DOWN
-				? this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag)
-				: this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
+				? this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged)
+				: this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -109,12 +109,12 @@ public class OracleCovenBannerBlock extends Block implements SimpleWaterloggedBl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This is true only when the fluid at m_8083_ is Fluids.f_76193_ itself. Any other fluid,
 		// or none, places the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING takes only horizontal values, so a clicked face of UP or DOWN falls back to
 		// NORTH. A side face is used as FACING directly.
 		return context.m_43719_() == Direction.UP || context.m_43719_() == Direction.DOWN
-				? this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag)
-				: this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+				? this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, waterlogged)
+				: this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -113,10 +113,10 @@ public class OracleStandCovenBannerBlock extends Block implements SimpleWaterlog
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This is true only when the fluid at m_8083_ is exactly Fluids.f_76193_. Otherwise the
 		// block is placed dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING comes from context.m_8125_().m_122424_() rather than the clicked face, so there
 		// is no UP/DOWN fallback here.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

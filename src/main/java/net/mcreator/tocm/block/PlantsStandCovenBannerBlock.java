@@ -88,42 +88,38 @@ public class PlantsStandCovenBannerBlock extends Block implements SimpleWaterlog
             case EAST: {
                 return Shapes
                         .m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
-                                new VoxelShape[] {
                                         m_49796_(7, 0, 7, 9, 31, 9),
                                         m_49796_(6.5, 29, 2, 9.5, 32, 14),
                                         m_49796_(7, 29.5, 0, 9, 31.5, 2),
-                                        m_49796_(7, 29.5, 14, 9, 31.5, 16)})
+                                        m_49796_(7, 29.5, 14, 9, 31.5, 16))
                         .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             case WEST: {
                 return Shapes
                         .m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
-                                new VoxelShape[] {
                                         m_49796_(7, 0, 7, 9, 31, 9),
                                         m_49796_(6.5, 29, 2, 9.5, 32, 14),
                                         m_49796_(7, 29.5, 14, 9, 31.5, 16),
-                                        m_49796_(7, 29.5, 0, 9, 31.5, 2)})
+                                        m_49796_(7, 29.5, 0, 9, 31.5, 2))
                         .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             case NORTH: {
                 return Shapes
                         .m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
-                                new VoxelShape[] {
                                         m_49796_(7, 0, 7, 9, 31, 9),
                                         m_49796_(2, 29, 6.5, 14, 32, 9.5),
                                         m_49796_(0, 29.5, 7, 2, 31.5, 9),
-                                        m_49796_(14, 29.5, 7, 16, 31.5, 9)})
+                                        m_49796_(14, 29.5, 7, 16, 31.5, 9))
                         .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             // Reached only by SOUTH, the one horizontal direction not named above.
             default: {
                 return Shapes
                         .m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
-                                new VoxelShape[] {
                                         m_49796_(7, 0, 7, 9, 31, 9),
                                         m_49796_(2, 29, 6.5, 14, 32, 9.5),
                                         m_49796_(14, 29.5, 7, 16, 31.5, 9),
-                                        m_49796_(0, 29.5, 7, 2, 31.5, 9)})
+                                        m_49796_(0, 29.5, 7, 2, 31.5, 9))
                         .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
         }
@@ -158,10 +154,10 @@ public class PlantsStandCovenBannerBlock extends Block implements SimpleWaterlog
     public BlockState m_5573_(BlockPlaceContext context) {
         // This is an identity comparison with f_76193_. Any other fluid object at the position
         // leaves the block not WATERLOGGED.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is m_122424_ of the direction from m_8125_, not that direction itself.
         return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

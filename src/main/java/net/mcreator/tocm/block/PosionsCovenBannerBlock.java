@@ -86,34 +86,30 @@ public class PosionsCovenBannerBlock extends Block implements SimpleWaterloggedB
             case EAST: {
                 return Shapes
                         .m_83124_(m_49796_(0, 13, 2, 3, 16, 14),
-                                new VoxelShape[] {
                                         m_49796_(0.5, 13.5, 0, 2.5, 15.5, 2),
-                                        m_49796_(0.5, 13.5, 14, 2.5, 15.5, 16)})
+                                        m_49796_(0.5, 13.5, 14, 2.5, 15.5, 16))
                         .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             case WEST: {
                 return Shapes
                         .m_83124_(m_49796_(13, 13, 2, 16, 16, 14),
-                                new VoxelShape[] {
                                         m_49796_(13.5, 13.5, 14, 15.5, 15.5, 16),
-                                        m_49796_(13.5, 13.5, 0, 15.5, 15.5, 2)})
+                                        m_49796_(13.5, 13.5, 0, 15.5, 15.5, 2))
                         .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             case NORTH: {
                 return Shapes
                         .m_83124_(m_49796_(2, 13, 13, 14, 16, 16),
-                                new VoxelShape[] {
                                         m_49796_(0, 13.5, 13.5, 2, 15.5, 15.5),
-                                        m_49796_(14, 13.5, 13.5, 16, 15.5, 15.5)})
+                                        m_49796_(14, 13.5, 13.5, 16, 15.5, 15.5))
                         .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
             // Reached only by SOUTH.
             default: {
                 return Shapes
                         .m_83124_(m_49796_(2, 13, 0, 14, 16, 3),
-                                new VoxelShape[] {
                                         m_49796_(14, 13.5, 0.5, 16, 15.5, 2.5),
-                                        m_49796_(0, 13.5, 0.5, 2, 15.5, 2.5)})
+                                        m_49796_(0, 13.5, 0.5, 2, 15.5, 2.5))
                         .m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             }
         }
@@ -141,15 +137,15 @@ public class PosionsCovenBannerBlock extends Block implements SimpleWaterloggedB
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Identity comparison, so only the f_76193_ object itself sets WATERLOGGED.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING follows the face from m_43719_. UP and DOWN cannot be stored in a horizontal
         // FACING, so they fall back to NORTH, which places the board against the south edge.
         if (context.m_43719_() == Direction.UP || context.m_43719_() == Direction.DOWN)
             return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,
-                    flag);
+                    waterlogged);
         else
             return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED,
-                    flag);
+                    waterlogged);
     }
 
     @Override

@@ -39,12 +39,11 @@ public class SleepingNettlesBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(2f, 1f).m_60910_().m_60955_()
 
 				.m_60924_((bs, br, bp) -> {
-					// Returns false for every state, getter and position, whatever the neighbours
-					// are.
+					// Returns false for every state, getter and position.
 					return false;
 				}));
 		// The default state sets FACING, so FACING must stay added in m_7926_ below.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class StripedPalistrumWoodBlock extends Block {
 
 				.m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// AXIS is set on the default state, so AXIS must stay added in m_7926_.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class StripedPalistrumWoodBlock extends Block {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// An empty hand or any item that is not a TieredItem returns false.
-		if ((player.m_150109_().m_36056_().m_41720_()) instanceof TieredItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			// Any tier whose m_6604_() is -1 or more passes, so 0 and higher pass too.
 			return tieredItem.m_43314_().m_6604_() >= -1;
 		}
