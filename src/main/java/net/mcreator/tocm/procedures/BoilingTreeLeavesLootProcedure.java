@@ -17,14 +17,14 @@ public class BoilingTreeLeavesLootProcedure {
 		if (Math.random() < 0.0625) {
 			if (world instanceof Level && !world.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Blocks.f_50746_));
-				entityToSpawn.m_32010_((int) 1);
+				entityToSpawn.m_32010_(1);
 				world.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.005) {
 			if (world instanceof Level && !world.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42398_));
-				entityToSpawn.m_32010_((int) 1);
+				entityToSpawn.m_32010_(1);
 				world.m_7967_(entityToSpawn);
 			}
 		}

@@ -31,7 +31,7 @@ public class BranchComboGlyphCraftProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0)) >= (0)
+		}.getAmount(0)) >= 0
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -43,7 +43,7 @@ public class BranchComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) >= (0)
+				}.getAmount(1)) >= 0
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -55,10 +55,10 @@ public class BranchComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) >= (1)
+				}.getAmount(2)) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_()
+								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("tocm:plant_glyph")))
@@ -73,7 +73,7 @@ public class BranchComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3)) >= (0)
+				}.getAmount(3)) >= 0
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -85,7 +85,7 @@ public class BranchComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(4)) >= (0)
+				}.getAmount(4)) >= 0
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -97,7 +97,7 @@ public class BranchComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(5)) >= (0)
+				}.getAmount(5)) >= 0
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -109,10 +109,10 @@ public class BranchComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(6)) >= (1)
+				}.getAmount(6)) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(6))).m_7993_()
+								? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("tocm:plant_glyph")))
@@ -127,7 +127,7 @@ public class BranchComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(7)) >= (0)
+				}.getAmount(7)) >= 0
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -139,10 +139,10 @@ public class BranchComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(8)) >= (1)
+				}.getAmount(8)) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(8))).m_7993_()
+								? ((Slot) _slt.get(8)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("tocm:plant_glyph")))

@@ -25,14 +25,9 @@ public class DrawIceGlyphProcedure {
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == TocmModItems.ICE_SCROLL.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_
-				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == TocmModItems.ICE_SCROLL.get()
-				&& ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_
-						&& entity instanceof Player _player)) {
-			// Each slot is tested twice. Only the last test binds _player, so a failed check at
-			// any step skips the grant. If the entity is not a ServerPlayer, or its menu is not a
-			// Supplier of a Map, ItemStack.f_41583_ is compared instead of the slot.
+				&& entity instanceof Player _player) {
+			// If the entity is not a ServerPlayer, or its menu is not a Supplier of a Map,
+			// ItemStack.f_41583_ is compared instead of the slot.
 			ItemStack _setstack = new ItemStack(TocmModItems.ICE_GLYPH.get());
 			_setstack.m_41764_(1);
 			// giveItemToPlayer drops the stack at the player when the inventory cannot hold it.

@@ -6,8 +6,6 @@ public class MortonOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double tradeNumber = 0;
-		tradeNumber = 1;
 		// Every new Morton starts with all six tradeItem values at 1. The right-click procedure
 		// copies them to the player.
 		entity.getPersistentData().m_128347_("tradeItem1", 1);

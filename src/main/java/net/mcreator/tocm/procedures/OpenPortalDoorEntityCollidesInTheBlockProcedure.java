@@ -27,13 +27,13 @@ public class OpenPortalDoorEntityCollidesInTheBlockProcedure {
 		// instance for the same registry and name. The else-if below depends on it too.
 		if (entity.f_19853_.m_46472_() == Level.f_46428_) {
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_,
+				ResourceKey<Level> destinationKey = ResourceKey.m_135785_(Registry.f_122819_,
 						new ResourceLocation("tocm:the_boiling_islands"));
-				if (_player.f_19853_.m_46472_() == destinationType)
+				if (_player.f_19853_.m_46472_() == destinationKey)
 					return;
 				// If the server has no level for this key, nextLevel is null and the player is
 				// neither moved nor sent any packet.
-				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationKey);
 				if (nextLevel != null) {
 					_player.f_8906_.m_141995_(
 							new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
@@ -58,10 +58,10 @@ public class OpenPortalDoorEntityCollidesInTheBlockProcedure {
 				new ResourceLocation("tocm:the_boiling_islands"))) {
 			// Same steps as the first branch, with source and destination swapped.
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-				ResourceKey<Level> destinationType = Level.f_46428_;
-				if (_player.f_19853_.m_46472_() == destinationType)
+				ResourceKey<Level> destinationKey = Level.f_46428_;
+				if (_player.f_19853_.m_46472_() == destinationKey)
 					return;
-				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationKey);
 				if (nextLevel != null) {
 					_player.f_8906_.m_141995_(
 							new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));

@@ -36,10 +36,10 @@ public class PlantScrollRecipeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0)) >= (1)
+		}.getAmount(0)) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("tocm:plants")))
@@ -54,10 +54,10 @@ public class PlantScrollRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) >= (1)
+				}.getAmount(1)) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("tocm:empty_scroll")))

@@ -37,10 +37,10 @@ public class SafetyHoverComboGlyphCraftProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0)) >= (1)
+		}.getAmount(0)) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("tocm:light_glyph")))
@@ -58,7 +58,7 @@ public class SafetyHoverComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) >= (0)
+				}.getAmount(1)) >= 0
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -70,7 +70,7 @@ public class SafetyHoverComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) >= (0)
+				}.getAmount(2)) >= 0
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -82,7 +82,7 @@ public class SafetyHoverComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3)) >= (0)
+				}.getAmount(3)) >= 0
 				&& (new Object() {
 					// Slot 4 uses the same rule as slot 0: a count of at least 1 and an item in
 					// tocm:fire_glyph.
@@ -96,10 +96,10 @@ public class SafetyHoverComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(4)) >= (1)
+				}.getAmount(4)) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(4))).m_7993_()
+								? ((Slot) _slt.get(4)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("tocm:fire_glyph")))
@@ -114,7 +114,7 @@ public class SafetyHoverComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(5)) >= (0)
+				}.getAmount(5)) >= 0
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -126,7 +126,7 @@ public class SafetyHoverComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(6)) >= (0)
+				}.getAmount(6)) >= 0
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -138,7 +138,7 @@ public class SafetyHoverComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(7)) >= (0)
+				}.getAmount(7)) >= 0
 				&& (new Object() {
 					// Slot 8 needs a count of at least 1 and an item in tocm:ice_glyph.
 					public int getAmount(int sltid) {
@@ -151,10 +151,10 @@ public class SafetyHoverComboGlyphCraftProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(8)) >= (1)
+				}.getAmount(8)) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(8))).m_7993_()
+								? ((Slot) _slt.get(8)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("tocm:ice_glyph")))

@@ -37,10 +37,10 @@ public class SugarGliderPalismenRecipeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0)) >= (1)
+		}.getAmount(0)) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == TocmModBlocks.PALISTRUM_LOG.get().m_5456_())
 				&& (new Object() {
@@ -54,10 +54,10 @@ public class SugarGliderPalismenRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) >= (1)
+				}.getAmount(1)) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == Items.f_42398_)
 				&& (new Object() {
@@ -71,10 +71,10 @@ public class SugarGliderPalismenRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) >= (1)
+				}.getAmount(2)) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_()
+								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == TocmModItems.SUGAR_GLIDER_BLUE_PRINT.get())
 				&& (entity instanceof ServerPlayer _player)) {

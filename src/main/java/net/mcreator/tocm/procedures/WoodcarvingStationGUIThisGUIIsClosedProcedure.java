@@ -29,15 +29,15 @@ public class WoodcarvingStationGUIThisGUIIsClosedProcedure {
 		// Slots are read through the open menu only when the entity is a ServerPlayer whose
 		// f_36096_ is a Supplier yielding a Map. For any other entity, ItemStack.f_41583_ is
 		// tested instead.
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _split
-				&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 1) {
+		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
 				// The stack handed over comes from m_41777_, not the slot's own stack object. Its
 				// count is then set from a fresh read of the same slot.
-				ItemStack _setstack = (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_((entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_());
+				ItemStack _setstack = (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
+				_setstack.m_41764_((entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
@@ -50,8 +50,8 @@ public class WoodcarvingStationGUIThisGUIIsClosedProcedure {
 					final int _sltid = 0;
 					// _amount is read from the menu after the give step. It is the amount the
 					// station slot is changed by.
-					final int _amount = (entity instanceof ServerPlayer _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _split
-							&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					final int _amount = (entity instanceof ServerPlayer _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Only an IItemHandlerModifiable handler is written; any other handler is
 						// left unchanged.
@@ -66,21 +66,21 @@ public class WoodcarvingStationGUIThisGUIIsClosedProcedure {
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _split
-				&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 1) {
+		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_((entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_());
+				ItemStack _setstack = (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
+				_setstack.m_41764_((entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 1;
-					final int _amount = (entity instanceof ServerPlayer _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _split
-							&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					final int _amount = (entity instanceof ServerPlayer _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
@@ -91,21 +91,21 @@ public class WoodcarvingStationGUIThisGUIIsClosedProcedure {
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _split
-				&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 1) {
+		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(2)).m_7993_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_((entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_());
+				ItemStack _setstack = (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(2)).m_7993_() : ItemStack.f_41583_).m_41777_();
+				_setstack.m_41764_((entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 2;
-					final int _amount = (entity instanceof ServerPlayer _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _split
-							&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					final int _amount = (entity instanceof ServerPlayer _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
@@ -118,14 +118,14 @@ public class WoodcarvingStationGUIThisGUIIsClosedProcedure {
 		}
 		// Slot 3 has no give step: only the block entity slot is changed, using the count read
 		// from menu slot 3.
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _split
-				&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 1) {
+		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 1) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 3;
-					final int _amount = (entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _split
-							&& _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_();
+					final int _amount = (entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_();
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();

@@ -72,7 +72,7 @@ public class PalistrumPineWoodsHillsBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) TocmModBiomes.PALISTRUM_PINE_WOODS_HILLS.get())),
-				(BiomeDictionary.Type) BiomeDictionary.Type.FOREST);
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TocmModBiomes.PALISTRUM_PINE_WOODS_HILLS.get())),
+				BiomeDictionary.Type.FOREST);
 	}
 }

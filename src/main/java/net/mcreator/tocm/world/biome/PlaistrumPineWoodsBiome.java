@@ -58,7 +58,7 @@ public class PlaistrumPineWoodsBiome {
 	 * up from that instance.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) TocmModBiomes.PLAISTRUM_PINE_WOODS.get())),
-				(BiomeDictionary.Type) BiomeDictionary.Type.FOREST);
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TocmModBiomes.PLAISTRUM_PINE_WOODS.get())),
+				BiomeDictionary.Type.FOREST);
 	}
 }

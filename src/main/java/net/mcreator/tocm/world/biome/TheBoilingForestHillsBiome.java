@@ -74,7 +74,7 @@ public class TheBoilingForestHillsBiome {
 		// Tags the biome FOREST in the Forge dictionary. The key is looked up from the instance in
 		// the builtin biome registry, so the biome must be registered there first.
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) TocmModBiomes.THE_BOILING_FOREST_HILLS.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TocmModBiomes.THE_BOILING_FOREST_HILLS.get())),
 				BiomeDictionary.Type.FOREST);
 	}
 }

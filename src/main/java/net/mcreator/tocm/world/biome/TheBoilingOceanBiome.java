@@ -27,7 +27,7 @@ import net.minecraftforge.common.BiomeDictionary;
 
 public class TheBoilingOceanBiome {
 	/**
-	 * Two effect values differ from the land biomes, and no spawn entries are added.
+	 * Three effect values differ from the land biomes, and no spawn entries are added.
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-13382401).m_48037_(-16737844).m_48040_(7972607).m_48043_(10387789)
@@ -67,7 +67,7 @@ public class TheBoilingOceanBiome {
 		// Tags the biome OCEAN. It has the same requirement as the other biomes: it must already
 		// be in the builtin registry, because its key is looked up from the instance.
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) TocmModBiomes.THE_BOILING_OCEAN.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TocmModBiomes.THE_BOILING_OCEAN.get())),
 				BiomeDictionary.Type.OCEAN);
 	}
 }

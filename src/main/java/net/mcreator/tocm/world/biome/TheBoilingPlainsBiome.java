@@ -58,7 +58,7 @@ public class TheBoilingPlainsBiome {
 		// Tags the biome PLAINS. The key is looked up from the registered instance, so
 		// registration must come first.
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) TocmModBiomes.THE_BOILING_PLAINS.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TocmModBiomes.THE_BOILING_PLAINS.get())),
 				BiomeDictionary.Type.PLAINS);
 	}
 }

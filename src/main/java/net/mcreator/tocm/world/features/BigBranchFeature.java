@@ -71,7 +71,7 @@ public class BigBranchFeature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("tocm", "big_branch"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// The roll runs from 1 to 1000000, so with a threshold of 0 this block is never entered
 		// and the method always returns false.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
@@ -82,7 +82,7 @@ public class BigBranchFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// y + 1 equals the heightmap value, which is the first block above the ocean-floor
 				// surface.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Flag 2 sends the block changes to clients. nextInt(2) and nextInt(3) choose only
 				// from the first two Mirror and the first three Rotation constants.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
@@ -90,9 +90,9 @@ public class BigBranchFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 		}
-		return flag;
+		return placed;
 	}
 }

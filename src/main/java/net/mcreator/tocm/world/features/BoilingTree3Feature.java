@@ -75,7 +75,7 @@ public class BoilingTree3Feature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("tocm", "boiling_tree_3"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// The roll runs from 1 to 1000000, and 900000 or less passes, which gives a 90% chance per
 		// call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 900000) {
@@ -92,7 +92,7 @@ public class BoilingTree3Feature extends Feature<NoneFeatureConfiguration> {
 				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
 				// The template origin sits at y, on the base block itself.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Flag 2 sends the block changes to clients. nextInt(2) and nextInt(3) choose only
 				// from the first two Mirror and the first three Rotation constants.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
@@ -100,10 +100,10 @@ public class BoilingTree3Feature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 		}
 		// Returns true if any attempt placed the template.
-		return flag;
+		return placed;
 	}
 }

@@ -51,11 +51,11 @@ public class NagaveFeature extends OreFeature {
 	public static Feature<?> feature(){
 		FEATURE = new NagaveFeature();
 		// Veins of size 7 of NAGAVE, placed only where the rule test below matches.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tocm:nagave", FEATURE, new OreConfiguration(NagaveFeatureRuleTest.INSTANCE, TocmModBlocks.NAGAVE.get().m_49966_(), (int)7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tocm:nagave", FEATURE, new OreConfiguration(NagaveFeatureRuleTest.INSTANCE, TocmModBlocks.NAGAVE.get().m_49966_(), 7));
 		// Modifiers apply in list order: 3 positions, spread in the chunk square, height between
 		// anchors 0 and 64, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tocm:nagave", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int)3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int)0), VerticalAnchor.m_158922_((int)64)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature(){

@@ -51,11 +51,11 @@ public class PinkSourBushFeature extends OreFeature {
 	public static Feature<?> feature(){
 		FEATURE = new PinkSourBushFeature();
 		// Veins of size 7 of PINK_SOUR_BUSH, placed only where the rule test below matches.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tocm:pink_sour_bush", FEATURE, new OreConfiguration(PinkSourBushFeatureRuleTest.INSTANCE, TocmModBlocks.PINK_SOUR_BUSH.get().m_49966_(), (int)7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tocm:pink_sour_bush", FEATURE, new OreConfiguration(PinkSourBushFeatureRuleTest.INSTANCE, TocmModBlocks.PINK_SOUR_BUSH.get().m_49966_(), 7));
 		// Modifiers apply in list order: 3 positions, spread in the chunk square, height between
 		// anchors 0 and 64, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tocm:pink_sour_bush", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int)3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int)0), VerticalAnchor.m_158922_((int)64)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature(){

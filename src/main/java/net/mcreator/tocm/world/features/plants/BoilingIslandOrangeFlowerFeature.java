@@ -60,7 +60,7 @@ public class BoilingIslandOrangeFlowerFeature extends Feature<NoneFeatureConfigu
 		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// The patch is centred on one column of the chunk; each of 32 tries picks a column up to 3
 		// blocks from it.
 		int cx = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -73,8 +73,8 @@ public class BoilingIslandOrangeFlowerFeature extends Feature<NoneFeatureConfigu
 			if (!this.base_blocks.contains(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()) || !world.m_8055_(pos).m_60795_())
 				continue;
 			world.m_7731_(pos, TocmModBlocks.BOILING_ISLAND_ORANGE_FLOWER.get().m_49966_(), 2);
-			flag = true;
+			placed = true;
 		}
-		return flag;
+		return placed;
 	}
 }
