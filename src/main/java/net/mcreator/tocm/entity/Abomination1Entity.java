@@ -80,7 +80,7 @@ public class Abomination1Entity extends TamableAnimal {
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 0.8));
@@ -127,8 +127,7 @@ public class Abomination1Entity extends TamableAnimal {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
-		// The default result depends only on the m_5776_ flag. Every branch that does not delegate
-		// to super reuses the same expression.
+		// The default result depends only on the m_5776_ flag.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		Item item = itemstack.m_41720_();
 		if (itemstack.m_41720_() instanceof SpawnEggItem) {
@@ -203,14 +202,12 @@ public class Abomination1Entity extends TamableAnimal {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 	
 		// scatter particles in a wide area around the entity
 		for (int l = 0; l < 10; ++l) {
 			// Horizontal spread is (r - 0.5) * 0.3 * 20, which is ±3 blocks around x + 0.5.
-			// Vertical spread is only ±0.15 around y + 1.2. 0.2999999985098839 is the float 0.3
-			// widened to double.
+			// Vertical spread is only ±0.15 around y + 1.2.
 			double x0 = x + 0.5D + (this.f_19796_.nextFloat() - 0.5F) * 0.2999999985098839D * 20.0D;
 			double y0 = y + 1.2D + (this.f_19796_.nextFloat() - 0.5F) * 0.2999999985098839D;
 			double z0 = z + 0.5D + (this.f_19796_.nextFloat() - 0.5F) * 0.2999999985098839D * 20.0D;

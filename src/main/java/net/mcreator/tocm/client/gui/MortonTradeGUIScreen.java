@@ -41,14 +41,14 @@ public class MortonTradeGUIScreen extends AbstractContainerScreen<MortonTradeGUI
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("tocm:textures/mortons_trade_gui.png"));
 		// The 250 px background is wider than the 176 px panel. Drawn from -36, it overhangs 36 px
 		// on the left and 250 - 176 - 36 = 38 px on the right.
-		this.m_93133_(ms, this.f_97735_ - 36, this.f_97736_ + 0, 0, 0, 250, 193, 250, 193);
+		this.m_93133_(ms, this.f_97735_ - 36, this.f_97736_, 0, 0, 250, 193, 250, 193);
 		RenderSystem.m_157456_(0, new ResourceLocation("tocm:textures/slotgui.png"));
 		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 34, 0, 0, 23, 23, 23, 23);
 		RenderSystem.m_157456_(0, new ResourceLocation("tocm:textures/slotgui.png"));
@@ -61,13 +61,13 @@ public class MortonTradeGUIScreen extends AbstractContainerScreen<MortonTradeGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps key 256 from reaching super.m_7933_.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -39,15 +39,13 @@ public class WoodcarvingStationGUIScreen extends AbstractContainerScreen<Woodcar
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 
 		RenderSystem.m_157456_(0, new ResourceLocation("tocm:textures/custom_woodcarving_station_gui.png"));
-		// The literals 176 and 186 repeat f_97726_ and f_97727_ from the constructor, so change
-		// them together.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 186, 176, 186);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("tocm:textures/fancy_frame_palismen.png"));
 		// This 50 px frame and the 40 px frame at +36,+32 share a vertical centre: 27 + 25 = 32 +
@@ -77,13 +75,13 @@ public class WoodcarvingStationGUIScreen extends AbstractContainerScreen<Woodcar
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps key 256 from reaching super.m_7933_.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

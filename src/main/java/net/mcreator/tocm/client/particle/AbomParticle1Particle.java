@@ -45,9 +45,9 @@ public class AbomParticle1Particle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -64,7 +64,7 @@ public class AbomParticle1Particle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// Frames cycle 1..16, one per step of f_107224_. For example, 0 gives 1, 15 gives 16,
 			// and 16 wraps back to 1.
-			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 16 + 1, 16));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ % 16 + 1, 16));
 		}
 	}
 }
